@@ -1,0 +1,72 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckAihzanb39ActivityJnkgdtb45Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPwqcik;
+
+  public BskcomGalsatroBuscheckAihzanb39ActivityJnkgdtb45Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPwqcik) {
+    this.rootView = rootView;
+    this.tvTextPwqcik = tvTextPwqcik;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckAihzanb39ActivityJnkgdtb45Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckAihzanb39ActivityJnkgdtb45Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false still lets parent supply the layout params, and attaching
+    // is done in the next step. A true attachToParent needs a non-null parent.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_aihzanb39_activity_jnkgdtb45, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckAihzanb39ActivityJnkgdtb45Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return and reaches the throw below, with id still
+    // naming the view that was not found.
+    missingId: {
+      id = R.id.tv_text_pwqcik;
+      TextView tvTextPwqcik = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPwqcik == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root view to be a LinearLayout.
+      return new BskcomGalsatroBuscheckAihzanb39ActivityJnkgdtb45Binding((LinearLayout) rootView,
+          tvTextPwqcik);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckAihzanb39ActivityKdwkjac52Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKomxkc;
+
+  public BskcomGalsatroBuscheckAihzanb39ActivityKdwkjac52Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKomxkc) {
+    this.rootView = rootView;
+    this.tvTextKomxkc = tvTextKomxkc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckAihzanb39ActivityKdwkjac52Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckAihzanb39ActivityKdwkjac52Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false still lets parent supply the layout params, and attaching
+    // is done in the next step. A true attachToParent needs a non-null parent.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_aihzanb39_activity_kdwkjac52, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckAihzanb39ActivityKdwkjac52Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return and reaches the throw below, with id still
+    // naming the view that was not found.
+    missingId: {
+      id = R.id.tv_text_komxkc;
+      TextView tvTextKomxkc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKomxkc == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root view to be a LinearLayout.
+      return new BskcomGalsatroBuscheckAihzanb39ActivityKdwkjac52Binding((LinearLayout) rootView,
+          tvTextKomxkc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Binds one layout whose root must be a LinearLayout holding one required TextView; both
+ * references are fixed at construction.
+ */
+public final class BskcomGalsatroBuscheckAihzanb39ActivityYleuqo14Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHgysio;
+
+  public BskcomGalsatroBuscheckAihzanb39ActivityYleuqo14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHgysio) {
+    this.rootView = rootView;
+    this.tvTextHgysio = tvTextHgysio;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckAihzanb39ActivityYleuqo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckAihzanb39ActivityYleuqo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it; attaching is done by hand
+    // below.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_aihzanb39_activity_yleuqo14, parent, false);
+    // A true flag needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckAihzanb39ActivityYleuqo14Binding bind(@NonNull View rootView
+  ) {
+    // Leaves the block only when the required view is missing, then reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hgysio;
+      TextView tvTextHgysio = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHgysio == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new BskcomGalsatroBuscheckAihzanb39ActivityYleuqo14Binding((LinearLayout) rootView,
+          tvTextHgysio);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

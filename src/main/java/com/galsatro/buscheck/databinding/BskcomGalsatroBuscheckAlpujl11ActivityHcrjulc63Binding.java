@@ -1,0 +1,73 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckAlpujl11ActivityHcrjulc63Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFriqqr;
+
+  public BskcomGalsatroBuscheckAlpujl11ActivityHcrjulc63Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFriqqr) {
+    this.rootView = rootView;
+    this.tvTextFriqqr = tvTextFriqqr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckAlpujl11ActivityHcrjulc63Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no layout params from its layout_* XML attributes.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckAlpujl11ActivityHcrjulc63Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false returns the layout's own root instead of the parent, while
+    // the parent still supplies layout params; bind needs that root.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_alpujl11_activity_hcrjulc63, parent, false);
+    if (attachToParent) {
+      // Passing true with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckAlpujl11ActivityHcrjulc63Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_friqqr;
+      TextView tvTextFriqqr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFriqqr == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root type fails with
+      // ClassCastException.
+      return new BskcomGalsatroBuscheckAlpujl11ActivityHcrjulc63Binding((LinearLayout) rootView, tvTextFriqqr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,60 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckAsduqe4ActivityJdmnoic60Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextLqidsr;
+
+    public BskcomGalsatroBuscheckAsduqe4ActivityJdmnoic60Binding(@NonNull LinearLayout rootView,
+                                                                   @NonNull TextView tvTextLqidsr) {
+        this.rootView = rootView;
+        this.tvTextLqidsr = tvTextLqidsr;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static BskcomGalsatroBuscheckAsduqe4ActivityJdmnoic60Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BskcomGalsatroBuscheckAsduqe4ActivityJdmnoic60Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_asduqe4_activity_jdmnoic60, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BskcomGalsatroBuscheckAsduqe4ActivityJdmnoic60Binding bind(@NonNull View rootView) {
+
+        int id = R.id.tv_text_lqidsr;
+        TextView tvTextLqidsr = ViewBindings.findChildViewById(rootView, id);
+        if (tvTextLqidsr == null) {
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        return new BskcomGalsatroBuscheckAsduqe4ActivityJdmnoic60Binding((LinearLayout) rootView, tvTextLqidsr);
+    }
+}

@@ -1,0 +1,68 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckAsduqe4ActivityUcyijgc58Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVcauny;
+
+  public BskcomGalsatroBuscheckAsduqe4ActivityUcyijgc58Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVcauny) {
+    this.rootView = rootView;
+    this.tvTextVcauny = tvTextVcauny;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckAsduqe4ActivityUcyijgc58Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckAsduqe4ActivityUcyijgc58Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_asduqe4_activity_ucyijgc58, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckAsduqe4ActivityUcyijgc58Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to report the missing view by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vcauny;
+      TextView tvTextVcauny = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVcauny == null) {
+        break missingId;
+      }
+
+      return new BskcomGalsatroBuscheckAsduqe4ActivityUcyijgc58Binding((LinearLayout) rootView,
+          tvTextVcauny);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

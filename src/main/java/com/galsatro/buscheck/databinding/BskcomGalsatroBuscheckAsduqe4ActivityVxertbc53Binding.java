@@ -1,0 +1,68 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckAsduqe4ActivityVxertbc53Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBtwgup;
+
+  public BskcomGalsatroBuscheckAsduqe4ActivityVxertbc53Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBtwgup) {
+    this.rootView = rootView;
+    this.tvTextBtwgup = tvTextBtwgup;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckAsduqe4ActivityVxertbc53Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckAsduqe4ActivityVxertbc53Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_asduqe4_activity_vxertbc53, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckAsduqe4ActivityVxertbc53Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to report the missing view by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_btwgup;
+      TextView tvTextBtwgup = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBtwgup == null) {
+        break missingId;
+      }
+
+      return new BskcomGalsatroBuscheckAsduqe4ActivityVxertbc53Binding((LinearLayout) rootView,
+          tvTextBtwgup);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckBbaozpc67ActivityAgmpht19Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHhzumy;
+
+  public BskcomGalsatroBuscheckBbaozpc67ActivityAgmpht19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHhzumy) {
+    this.rootView = rootView;
+    this.tvTextHhzumy = tvTextHhzumy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckBbaozpc67ActivityAgmpht19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the inflated root gets no layout params from one and is not attached
+    // anywhere.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckBbaozpc67ActivityAgmpht19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching is done below, so bind always
+    // receives the layout's own root.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_bbaozpc67_activity_agmpht19, parent, false);
+    // A null parent with attachToParent true makes addView throw.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckBbaozpc67ActivityAgmpht19Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hhzumy;
+      TextView tvTextHhzumy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHhzumy == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new BskcomGalsatroBuscheckBbaozpc67ActivityAgmpht19Binding((LinearLayout) rootView,
+          tvTextHhzumy);
+    }
+    // Names the missing view by resource name, such as <package>:id/tv_text_hhzumy, instead of the
+    // bare integer id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,80 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * BskcomGalsatroBuscheckBbaozpc67ActivityIjftvcc54Binding
+ * bskcom_galsatro_buscheck_bbaozpc67_activity_ijftvcc54 布局的视图绑定对象。
+ */
+public final class BskcomGalsatroBuscheckBbaozpc67ActivityIjftvcc54Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRnhzai;
+
+  public BskcomGalsatroBuscheckBbaozpc67ActivityIjftvcc54Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextRnhzai) {
+    this.rootView = rootView;
+    this.tvTextRnhzai = tvTextRnhzai;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckBbaozpc67ActivityIjftvcc54Binding inflate(
+      @NonNull LayoutInflater inflater
+  ) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckBbaozpc67ActivityIjftvcc54Binding inflate(
+      @NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent,
+      boolean attachToParent
+  ) {
+    // The parent only supplies layout params here. With attachToParent false, the inflater returns
+    // the layout's own root rather than the parent, so bind receives the LinearLayout.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_bbaozpc67_activity_ijftvcc54, parent, false);
+    // Attaching needs a non-null parent. Passing true with a null parent throws
+    // NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckBbaozpc67ActivityIjftvcc54Binding bind(
+      @NonNull View rootView
+  ) {
+    // 对界面视图中的控件一一进行绑定
+    int id = R.id.tv_text_rnhzai;
+    TextView tvTextRnhzai = ViewBindings.findChildViewById(rootView, id);
+    if (tvTextRnhzai == null) {
+      String name = rootView.getResources()
+        .getResourceName(id);
+      // A missing view fails at once, naming the full resource, instead of leaving a null field.
+      throw new NullPointerException("Missing required view with ID: ".concat(name));
+    }
+
+    // This throws ClassCastException if rootView is not a LinearLayout.
+    return new BskcomGalsatroBuscheckBbaozpc67ActivityIjftvcc54Binding((LinearLayout) rootView, tvTextRnhzai);
+  }
+}

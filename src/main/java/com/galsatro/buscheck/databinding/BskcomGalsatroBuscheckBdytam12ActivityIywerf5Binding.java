@@ -1,0 +1,72 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckBdytam12ActivityIywerf5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOehwtf;
+
+  public BskcomGalsatroBuscheckBdytam12ActivityIywerf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOehwtf) {
+    this.rootView = rootView;
+    this.tvTextOehwtf = tvTextOehwtf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckBdytam12ActivityIywerf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckBdytam12ActivityIywerf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching happens below, so passing
+    // attachToParent true with a null parent throws at addView.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_bdytam12_activity_iywerf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckBdytam12ActivityIywerf5Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_oehwtf;
+      TextView tvTextOehwtf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOehwtf == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, or this cast throws ClassCastException.
+      return new BskcomGalsatroBuscheckBdytam12ActivityIywerf5Binding((LinearLayout) rootView,
+          tvTextOehwtf);
+    }
+    // Reached only through the break above; id still holds the failed lookup, so the message names
+    // the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView from the layout; once built, both
+ * fields are non-null and never reassigned.
+ */
+public final class BskcomGalsatroBuscheckBhuffsb44ActivityFojnxwc74Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextScusct;
+
+  public BskcomGalsatroBuscheckBhuffsb44ActivityFojnxwc74Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextScusct) {
+    this.rootView = rootView;
+    this.tvTextScusct = tvTextScusct;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckBhuffsb44ActivityFojnxwc74Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckBhuffsb44ActivityFojnxwc74Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed with attach false so the parent can supply layout params without adding
+    // the view. The view is added below only when attachToParent is true, and a null parent then
+    // throws.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_bhuffsb44_activity_fojnxwc74, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckBhuffsb44ActivityFojnxwc74Binding bind(@NonNull View rootView) {
+    // Leaving the block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_scusct;
+      TextView tvTextScusct = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextScusct == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root view is not a LinearLayout.
+      return new BskcomGalsatroBuscheckBhuffsb44ActivityFojnxwc74Binding((LinearLayout) rootView,
+          tvTextScusct);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckBhuffsb44ActivityRmcnenc65Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIppmlo;
+
+  public BskcomGalsatroBuscheckBhuffsb44ActivityRmcnenc65Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIppmlo) {
+    this.rootView = rootView;
+    this.tvTextIppmlo = tvTextIppmlo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckBhuffsb44ActivityRmcnenc65Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckBhuffsb44ActivityRmcnenc65Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attachToParent false so the returned view is the layout root, not the parent,
+    // and only then added if asked. bind needs that root. Passing true with a null parent fails at
+    // addView.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_bhuffsb44_activity_rmcnenc65, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckBhuffsb44ActivityRmcnenc65Binding bind(@NonNull View rootView) {
+    // Leaving the block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ippmlo;
+      TextView tvTextIppmlo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIppmlo == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type throws ClassCastException here.
+      return new BskcomGalsatroBuscheckBhuffsb44ActivityRmcnenc65Binding((LinearLayout) rootView,
+          tvTextIppmlo);
+    }
+    // The resource name is looked up only on this failure path, so the message names the missing
+    // child.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

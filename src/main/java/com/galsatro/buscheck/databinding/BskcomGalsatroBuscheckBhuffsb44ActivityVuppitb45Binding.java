@@ -1,0 +1,71 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckBhuffsb44ActivityVuppitb45Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLvqavy;
+
+  public BskcomGalsatroBuscheckBhuffsb44ActivityVuppitb45Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLvqavy) {
+    this.rootView = rootView;
+    this.tvTextLvqavy = tvTextLvqavy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckBhuffsb44ActivityVuppitb45Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckBhuffsb44ActivityVuppitb45Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout parameters here. Inflating with false and adding below makes
+    // this return the root, not the parent. A true attachToParent needs a non-null parent.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_bhuffsb44_activity_vuppitb45, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckBhuffsb44ActivityVuppitb45Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks out to the throw below, so bind returns only when every field is set.
+    missingId: {
+      id = R.id.tv_text_lvqavy;
+      TextView tvTextLvqavy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLvqavy == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, or this cast throws.
+      return new BskcomGalsatroBuscheckBhuffsb44ActivityVuppitb45Binding((LinearLayout) rootView,
+          tvTextLvqavy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,66 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckCndundb29ActivityMloffbc53Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCbgwbw;
+
+  public BskcomGalsatroBuscheckCndundb29ActivityMloffbc53Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCbgwbw) {
+    this.rootView = rootView;
+    this.tvTextCbgwbw = tvTextCbgwbw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckCndundb29ActivityMloffbc53Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckCndundb29ActivityMloffbc53Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_cndundb29_activity_mloffbc53, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckCndundb29ActivityMloffbc53Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_cbgwbw;
+      TextView tvTextCbgwbw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCbgwbw == null) {
+        break missingId;
+      }
+
+      return new BskcomGalsatroBuscheckCndundb29ActivityMloffbc53Binding((LinearLayout) rootView, tvTextCbgwbw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView, both non-null.
+ */
+public final class BskcomGalsatroBuscheckCoaswwb48ActivityNltentc71Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIbnbjl;
+
+  public BskcomGalsatroBuscheckCoaswwb48ActivityNltentc71Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIbnbjl) {
+    this.rootView = rootView;
+    this.tvTextIbnbjl = tvTextIbnbjl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckCoaswwb48ActivityNltentc71Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckCoaswwb48ActivityNltentc71Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false so the layout root itself is returned; attaching is done below.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_coaswwb48_activity_nltentc71, parent, false);
+    if (attachToParent) {
+      // A true flag with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckCoaswwb48ActivityNltentc71Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ibnbjl;
+      TextView tvTextIbnbjl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIbnbjl == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new BskcomGalsatroBuscheckCoaswwb48ActivityNltentc71Binding((LinearLayout) rootView, tvTextIbnbjl);
+    }
+    // Reached only when the TextView is absent; the error names its resource id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckCoaswwb48ActivityUjcfmd3Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHviavu;
+
+  public BskcomGalsatroBuscheckCoaswwb48ActivityUjcfmd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHviavu) {
+    this.rootView = rootView;
+    this.tvTextHviavu = tvTextHviavu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckCoaswwb48ActivityUjcfmd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckCoaswwb48ActivityUjcfmd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Never attaches here, even when asked: with true, inflate would return the parent instead of
+    // this layout's root, and bind would then search the wrong view.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_coaswwb48_activity_ujcfmd3, parent, false);
+    if (attachToParent) {
+      // Requires a non-null parent whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckCoaswwb48ActivityUjcfmd3Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks out to the throw below, whose message names the resource, e.g.
+    // "com.galsatro.buscheck:id/tv_text_hviavu".
+    missingId: {
+      id = R.id.tv_text_hviavu;
+      TextView tvTextHviavu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHviavu == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is not a LinearLayout.
+      return new BskcomGalsatroBuscheckCoaswwb48ActivityUjcfmd3Binding((LinearLayout) rootView,
+          tvTextHviavu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckCoaswwb48ActivityXnxcogb32Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPtatdc;
+
+  public BskcomGalsatroBuscheckCoaswwb48ActivityXnxcogb32Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPtatdc) {
+    this.rootView = rootView;
+    this.tvTextPtatdc = tvTextPtatdc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckCoaswwb48ActivityXnxcogb32Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckCoaswwb48ActivityXnxcogb32Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Never attaches here, even when asked: with true, inflate would return the parent instead of
+    // this layout's root, and bind would then search the wrong view.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_coaswwb48_activity_xnxcogb32, parent, false);
+    if (attachToParent) {
+      // Requires a non-null parent whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckCoaswwb48ActivityXnxcogb32Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks out to the throw below, whose message names the resource, e.g.
+    // "com.galsatro.buscheck:id/tv_text_ptatdc".
+    missingId: {
+      id = R.id.tv_text_ptatdc;
+      TextView tvTextPtatdc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPtatdc == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is not a LinearLayout.
+      return new BskcomGalsatroBuscheckCoaswwb48ActivityXnxcogb32Binding((LinearLayout) rootView,
+          tvTextPtatdc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Holds the root and its one required TextView, both set once and never null.
+ */
+public final class BskcomGalsatroBuscheckCoyaypb41ActivityVsdqred82Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVfreda;
+
+  public BskcomGalsatroBuscheckCoyaypb41ActivityVsdqred82Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVfreda) {
+    this.rootView = rootView;
+    this.tvTextVfreda = tvTextVfreda;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckCoyaypb41ActivityVsdqred82Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With a null parent the view comes back detached and the root's layout_ attributes go unused.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckCoyaypb41ActivityVsdqred82Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate unattached so the parent only supplies layout params; a true flag with a null parent
+    // fails at addView below.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_coyaypb41_activity_vsdqred82, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckCoyaypb41ActivityVsdqred82Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    final String missingId;
+    __id: {
+      int id;
+      id = R.id.tv_text_vfreda;
+      TextView tvTextVfreda = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVfreda == null) {
+        missingId = rootView.getResources().getResourceName(id);
+        break __id;
+      }
+      // Reached only when the child exists; a root that is not a LinearLayout throws
+      // ClassCastException here.
+      return new BskcomGalsatroBuscheckCoyaypb41ActivityVsdqred82Binding((LinearLayout) rootView, tvTextVfreda);
+    }
+    final String parentMissing = "Missing required view with ID: ";
+    throw new NullPointerException(parentMissing.concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Holds the inflated root and its required text view, both set once and non-null.
+ */
+public final class BskcomGalsatroBuscheckCwygut19ActivityAcfzgkb36Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRmefbv;
+
+  public BskcomGalsatroBuscheckCwygut19ActivityAcfzgkb36Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRmefbv) {
+    this.rootView = rootView;
+    this.tvTextRmefbv = tvTextRmefbv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckCwygut19ActivityAcfzgkb36Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckCwygut19ActivityAcfzgkb36Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed with attach false so it can supply layout params; attaching follows the
+    // flag, and a null parent with the flag set fails at addView.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_cwygut19_activity_acfzgkb36, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckCwygut19ActivityAcfzgkb36Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rmefbv;
+      TextView tvTextRmefbv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRmefbv == null) {
+        break missingId;
+      }
+
+      // Runs only after the lookup succeeds; a root that is not a LinearLayout then throws
+      // ClassCastException.
+      return new BskcomGalsatroBuscheckCwygut19ActivityAcfzgkb36Binding((LinearLayout) rootView,
+          tvTextRmefbv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

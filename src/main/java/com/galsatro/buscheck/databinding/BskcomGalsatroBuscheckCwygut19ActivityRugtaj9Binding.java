@@ -1,0 +1,76 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Holds the layout's root and its one required TextView.
+ */
+public final class BskcomGalsatroBuscheckCwygut19ActivityRugtaj9Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNkfubl;
+
+  public BskcomGalsatroBuscheckCwygut19ActivityRugtaj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNkfubl) {
+    this.rootView = rootView;
+    this.tvTextNkfubl = tvTextNkfubl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckCwygut19ActivityRugtaj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckCwygut19ActivityRugtaj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false returns the layout's own root rather than parent, so bind always
+    // gets this layout; attaching is done below instead.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_cwygut19_activity_rugtaj9, parent, false);
+    if (attachToParent) {
+      // parent is nullable, but passing true with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckCwygut19ActivityRugtaj9Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nkfubl;
+      TextView tvTextNkfubl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNkfubl == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout; any other root throws
+      // ClassCastException.
+      return new BskcomGalsatroBuscheckCwygut19ActivityRugtaj9Binding((LinearLayout) rootView,
+          tvTextNkfubl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckDqrfmac52ActivityFnecgzc77Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEzttwm;
+
+  public BskcomGalsatroBuscheckDqrfmac52ActivityFnecgzc77Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEzttwm) {
+    this.rootView = rootView;
+    this.tvTextEzttwm = tvTextEzttwm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckDqrfmac52ActivityFnecgzc77Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckDqrfmac52ActivityFnecgzc77Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Never attached here, so the returned view is the layout's own root, which bind expects;
+    // parent only supplies layout params.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_dqrfmac52_activity_fnecgzc77, parent, false);
+    if (attachToParent) {
+      // A true flag with a null parent throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckDqrfmac52ActivityFnecgzc77Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out skips the return and reaches the throw, with id naming the view that was
+    // missing.
+    missingId: {
+      id = R.id.tv_text_ezttwm;
+      TextView tvTextEzttwm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEzttwm == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new BskcomGalsatroBuscheckDqrfmac52ActivityFnecgzc77Binding((LinearLayout) rootView, tvTextEzttwm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckDqrfmac52ActivityJxxbiyb50Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRymjqz;
+
+  public BskcomGalsatroBuscheckDqrfmac52ActivityJxxbiyb50Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRymjqz) {
+    this.rootView = rootView;
+    this.tvTextRymjqz = tvTextRymjqz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckDqrfmac52ActivityJxxbiyb50Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckDqrfmac52ActivityJxxbiyb50Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the inflated root is what gets returned and bound. A non-null
+    // parent only supplies layout params here.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_dqrfmac52_activity_jxxbiyb50, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckDqrfmac52ActivityJxxbiyb50Binding bind(@NonNull View rootView) {
+    // Leaves the block and throws below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rymjqz;
+      TextView tvTextRymjqz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRymjqz == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout. Any other root type fails this cast with a
+      // ClassCastException.
+      return new BskcomGalsatroBuscheckDqrfmac52ActivityJxxbiyb50Binding((LinearLayout) rootView,
+          tvTextRymjqz);
+    }
+    // The message carries the resource name of the missing id, not its raw integer.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

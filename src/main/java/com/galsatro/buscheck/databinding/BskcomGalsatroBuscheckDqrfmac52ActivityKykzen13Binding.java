@@ -1,0 +1,76 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Wraps one inflated layout: a LinearLayout root and one TextView child.
+ */
+public final class BskcomGalsatroBuscheckDqrfmac52ActivityKykzen13Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHnynyc;
+
+  public BskcomGalsatroBuscheckDqrfmac52ActivityKykzen13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHnynyc) {
+    this.rootView = rootView;
+    this.tvTextHnynyc = tvTextHnynyc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckDqrfmac52ActivityKykzen13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckDqrfmac52ActivityKykzen13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the result is the layout root that bind expects; attachToParent true
+    // with a null parent fails at addView.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_dqrfmac52_activity_kykzen13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckDqrfmac52ActivityKykzen13Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the error below.
+    int id;
+    missingId: {
+      // Set before the lookup so the error path can name the missing ID.
+      id = R.id.tv_text_hnynyc;
+      TextView tvTextHnynyc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHnynyc == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout, but only after the
+      // child lookup has succeeded.
+      return new BskcomGalsatroBuscheckDqrfmac52ActivityKykzen13Binding((LinearLayout) rootView,
+          tvTextHnynyc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

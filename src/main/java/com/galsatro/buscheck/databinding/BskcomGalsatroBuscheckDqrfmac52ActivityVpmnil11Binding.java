@@ -1,0 +1,72 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckDqrfmac52ActivityVpmnil11Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBcjwgk;
+
+  public BskcomGalsatroBuscheckDqrfmac52ActivityVpmnil11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBcjwgk) {
+    this.rootView = rootView;
+    this.tvTextBcjwgk = tvTextBcjwgk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckDqrfmac52ActivityVpmnil11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckDqrfmac52ActivityVpmnil11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent supplies layout params only; attaching is done below.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_dqrfmac52_activity_vpmnil11, parent, false);
+    // attachToParent true with a null parent throws in addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckDqrfmac52ActivityVpmnil11Binding bind(@NonNull View rootView) {
+    int id;
+    // A break skips the return and reaches the throw, with id naming the view not found.
+    missingId: {
+      id = R.id.tv_text_bcjwgk;
+      TextView tvTextBcjwgk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBcjwgk == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new BskcomGalsatroBuscheckDqrfmac52ActivityVpmnil11Binding((LinearLayout) rootView,
+          tvTextBcjwgk);
+    }
+    // The resource name makes the error readable instead of a bare integer id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckDtodfjd87ActivityGkuxjzb51Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVwauyb;
+
+  public BskcomGalsatroBuscheckDtodfjd87ActivityGkuxjzb51Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVwauyb) {
+    this.rootView = rootView;
+    this.tvTextVwauyb = tvTextVwauyb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckDtodfjd87ActivityGkuxjzb51Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckDtodfjd87ActivityGkuxjzb51Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params; attaching is left to addView below, because
+    // inflating with attach set would return the parent instead of this root.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_dtodfjd87_activity_gkuxjzb51, parent, false);
+    // Passing true with a null parent makes addView throw a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckDtodfjd87ActivityGkuxjzb51Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to report the ID of a missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vwauyb;
+      TextView tvTextVwauyb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVwauyb == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root element is not a LinearLayout.
+      return new BskcomGalsatroBuscheckDtodfjd87ActivityGkuxjzb51Binding((LinearLayout) rootView,
+          tvTextVwauyb);
+    }
+    // Reached only when the lookup fails; the message names the ID, e.g. the resource name for
+    // tv_text_vwauyb.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Holds the layout root and its one required text view, both non-null once bind returns.
+ */
+public final class BskcomGalsatroBuscheckEkumgic60ActivityPxslnqb42Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFwryor;
+
+  public BskcomGalsatroBuscheckEkumgic60ActivityPxslnqb42Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFwryor) {
+    this.rootView = rootView;
+    this.tvTextFwryor = tvTextFwryor;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckEkumgic60ActivityPxslnqb42Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes from the XML are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckEkumgic60ActivityPxslnqb42Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // False keeps the returned view as the layout root, not the parent; the parent only supplies
+    // layout params.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_ekumgic60_activity_pxslnqb42, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckEkumgic60ActivityPxslnqb42Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fwryor;
+      TextView tvTextFwryor = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFwryor == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new BskcomGalsatroBuscheckEkumgic60ActivityPxslnqb42Binding((LinearLayout) rootView, tvTextFwryor);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

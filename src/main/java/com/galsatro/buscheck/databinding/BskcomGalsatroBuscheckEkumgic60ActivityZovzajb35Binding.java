@@ -1,0 +1,76 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Binds one layout whose root is a LinearLayout holding one required TextView; construction fails
+ * unless both are found.
+ */
+public final class BskcomGalsatroBuscheckEkumgic60ActivityZovzajb35Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIzzaww;
+
+  public BskcomGalsatroBuscheckEkumgic60ActivityZovzajb35Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIzzaww) {
+    this.rootView = rootView;
+    this.tvTextIzzaww = tvTextIzzaww;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckEkumgic60ActivityZovzajb35Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckEkumgic60ActivityZovzajb35Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the result is the layout root rather than parent, while parent still
+    // supplies layout params. attachToParent requires a non-null parent.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_ekumgic60_activity_zovzajb35, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckEkumgic60ActivityZovzajb35Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_izzaww;
+      TextView tvTextIzzaww = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIzzaww == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the layout root is a LinearLayout.
+      return new BskcomGalsatroBuscheckEkumgic60ActivityZovzajb35Binding((LinearLayout) rootView,
+          tvTextIzzaww);
+    }
+    // Reached only via the break above; id still holds the looked-up id, so the message names the
+    // absent view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckEnfburc69ActivityUkfmdz25Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNordse;
+
+  public BskcomGalsatroBuscheckEnfburc69ActivityUkfmdz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNordse) {
+    this.rootView = rootView;
+    this.tvTextNordse = tvTextNordse;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckEnfburc69ActivityUkfmdz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckEnfburc69ActivityUkfmdz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached so parent only supplies layout params. The view is added below when
+    // attachToParent is true, and that case needs a non-null parent.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_enfburc69_activity_ukfmdz25, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckEnfburc69ActivityUkfmdz25Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing child breaks out of this block to the shared throw below, which reports the
+    // resource name held in id.
+    missingId: {
+      id = R.id.tv_text_nordse;
+      TextView tvTextNordse = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNordse == null) {
+        break missingId;
+      }
+
+      // The cast is unchecked, so bind() fails with ClassCastException unless the root view is a
+      // LinearLayout.
+      return new BskcomGalsatroBuscheckEnfburc69ActivityUkfmdz25Binding((LinearLayout) rootView,
+          tvTextNordse);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckEnfburc69ActivityWlcflid86Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJwzjmi;
+
+  public BskcomGalsatroBuscheckEnfburc69ActivityWlcflid86Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJwzjmi) {
+    this.rootView = rootView;
+    this.tvTextJwzjmi = tvTextJwzjmi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckEnfburc69ActivityWlcflid86Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckEnfburc69ActivityWlcflid86Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attach false so the parent only supplies layout params, and attaching is done
+    // below. parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_enfburc69_activity_wlcflid86, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckEnfburc69ActivityWlcflid86Binding bind(@NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out of this block to the throw, so the constructor never receives a
+    // null view.
+    missingId: {
+      id = R.id.tv_text_jwzjmi;
+      TextView tvTextJwzjmi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJwzjmi == null) {
+        break missingId;
+      }
+
+      // The layout's root element must be a LinearLayout, or this cast throws ClassCastException.
+      return new BskcomGalsatroBuscheckEnfburc69ActivityWlcflid86Binding((LinearLayout) rootView,
+          tvTextJwzjmi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

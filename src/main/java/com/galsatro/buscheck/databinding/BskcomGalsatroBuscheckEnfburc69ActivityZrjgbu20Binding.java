@@ -1,0 +1,68 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckEnfburc69ActivityZrjgbu20Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXqaoxg;
+
+  public BskcomGalsatroBuscheckEnfburc69ActivityZrjgbu20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXqaoxg) {
+    this.rootView = rootView;
+    this.tvTextXqaoxg = tvTextXqaoxg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckEnfburc69ActivityZrjgbu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckEnfburc69ActivityZrjgbu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_enfburc69_activity_zrjgbu20, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckEnfburc69ActivityZrjgbu20Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xqaoxg;
+      TextView tvTextXqaoxg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXqaoxg == null) {
+        break missingId;
+      }
+
+      return new BskcomGalsatroBuscheckEnfburc69ActivityZrjgbu20Binding((LinearLayout) rootView,
+          tvTextXqaoxg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckEpoyqxb49ActivityDbecbi8Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAefwwi;
+
+  public BskcomGalsatroBuscheckEpoyqxb49ActivityDbecbi8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAefwwi) {
+    this.rootView = rootView;
+    this.tvTextAefwwi = tvTextAefwwi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckEpoyqxb49ActivityDbecbi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no layout params from a container and is not attached to
+    // anything.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckEpoyqxb49ActivityDbecbi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is given only so the inflater can build the root's layout params from it.
+    // Attaching is done by hand below, never by the inflater.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_epoyqxb49_activity_dbecbi8, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true and parent is null, this throws a NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckEpoyqxb49ActivityDbecbi8Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_aefwwi;
+      TextView tvTextAefwwi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAefwwi == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout. Any other root type throws
+      // ClassCastException here.
+      return new BskcomGalsatroBuscheckEpoyqxb49ActivityDbecbi8Binding((LinearLayout) rootView, tvTextAefwwi);
+    }
+    // This is reached only when tv_text_aefwwi is not found under the root. The message gives the
+    // full resource name, not the raw integer ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

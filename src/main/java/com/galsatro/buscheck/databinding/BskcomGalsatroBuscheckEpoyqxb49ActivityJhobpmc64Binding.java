@@ -1,0 +1,67 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckEpoyqxb49ActivityJhobpmc64Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGaxucz;
+
+  public BskcomGalsatroBuscheckEpoyqxb49ActivityJhobpmc64Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGaxucz) {
+    this.rootView = rootView;
+    this.tvTextGaxucz = tvTextGaxucz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckEpoyqxb49ActivityJhobpmc64Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckEpoyqxb49ActivityJhobpmc64Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_epoyqxb49_activity_jhobpmc64, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckEpoyqxb49ActivityJhobpmc64Binding bind(@NonNull View rootView) {
+    // Falls through to the exception below when the required child view is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gaxucz;
+      TextView tvTextGaxucz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGaxucz == null) {
+        break missingId;
+      }
+
+      return new BskcomGalsatroBuscheckEpoyqxb49ActivityJhobpmc64Binding((LinearLayout) rootView, tvTextGaxucz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

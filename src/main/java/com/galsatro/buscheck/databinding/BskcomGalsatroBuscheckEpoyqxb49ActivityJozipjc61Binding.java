@@ -1,0 +1,67 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckEpoyqxb49ActivityJozipjc61Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSonltu;
+
+  public BskcomGalsatroBuscheckEpoyqxb49ActivityJozipjc61Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSonltu) {
+    this.rootView = rootView;
+    this.tvTextSonltu = tvTextSonltu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckEpoyqxb49ActivityJozipjc61Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckEpoyqxb49ActivityJozipjc61Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_epoyqxb49_activity_jozipjc61, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckEpoyqxb49ActivityJozipjc61Binding bind(@NonNull View rootView) {
+    // Falls through to the exception below when the required child view is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_sonltu;
+      TextView tvTextSonltu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSonltu == null) {
+        break missingId;
+      }
+
+      return new BskcomGalsatroBuscheckEpoyqxb49ActivityJozipjc61Binding((LinearLayout) rootView, tvTextSonltu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

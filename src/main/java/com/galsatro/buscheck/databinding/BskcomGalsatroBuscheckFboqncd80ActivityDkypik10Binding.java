@@ -1,0 +1,75 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckFboqncd80ActivityDkypik10Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQxccki;
+
+  public BskcomGalsatroBuscheckFboqncd80ActivityDkypik10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQxccki) {
+    this.rootView = rootView;
+    this.tvTextQxccki = tvTextQxccki;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckFboqncd80ActivityDkypik10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckFboqncd80ActivityDkypik10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates unattached, so root is the layout's own top view; attaching here would
+    // return parent, and bind would cast the wrong view. Passing parent still gives root matching
+    // layout params.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_fboqncd80_activity_dkypik10, parent, false);
+    // When true, parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckFboqncd80ActivityDkypik10Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qxccki;
+      TextView tvTextQxccki = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQxccki == null) {
+        break missingId;
+      }
+
+      // A layout root that is not a LinearLayout throws ClassCastException here.
+      return new BskcomGalsatroBuscheckFboqncd80ActivityDkypik10Binding((LinearLayout) rootView,
+          tvTextQxccki);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // The message holds the resource name, such as com.galsatro.buscheck:id/tv_text_qxccki, not
+    // the number.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Holds the inflated root and its one required TextView. Both are final, so a new binding is
+ * needed for each inflated layout.
+ */
+public final class BskcomGalsatroBuscheckFboqncd80ActivityXlnljnb39Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMdgokm;
+
+  public BskcomGalsatroBuscheckFboqncd80ActivityXlnljnb39Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMdgokm) {
+    this.rootView = rootView;
+    this.tvTextMdgokm = tvTextMdgokm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckFboqncd80ActivityXlnljnb39Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckFboqncd80ActivityXlnljnb39Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is used only to size the root's layout params. It is never attached here, so the
+    // view is added at most once.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_fboqncd80_activity_xlnljnb39, parent, false);
+    // A true attachToParent with a null parent throws inside addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckFboqncd80ActivityXlnljnb39Binding bind(@NonNull View rootView) {
+    // A missing required child view is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mdgokm;
+      TextView tvTextMdgokm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMdgokm == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException unless the root view is a LinearLayout.
+      return new BskcomGalsatroBuscheckFboqncd80ActivityXlnljnb39Binding((LinearLayout) rootView,
+          tvTextMdgokm);
+    }
+    // Only the break above leads here, so id still names the child that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

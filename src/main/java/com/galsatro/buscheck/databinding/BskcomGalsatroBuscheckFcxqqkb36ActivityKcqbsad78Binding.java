@@ -1,0 +1,75 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Wraps the root LinearLayout and its one required TextView. inflate and bind throw instead of
+ * returning a binding with tvTextUgjmxp missing.
+ */
+public final class BskcomGalsatroBuscheckFcxqqkb36ActivityKcqbsad78Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUgjmxp;
+
+  public BskcomGalsatroBuscheckFcxqqkb36ActivityKcqbsad78Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUgjmxp) {
+    this.rootView = rootView;
+    this.tvTextUgjmxp = tvTextUgjmxp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckFcxqqkb36ActivityKcqbsad78Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckFcxqqkb36ActivityKcqbsad78Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so that parent only supplies layout params. parent must be non-null when
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_fcxqqkb36_activity_kcqbsad78, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckFcxqqkb36ActivityKcqbsad78Binding bind(@NonNull View rootView) {
+    int id;
+    // A break out of this block means the lookup failed, and id still holds the missing view's ID
+    // for the message.
+    missingId: {
+      id = R.id.tv_text_ugjmxp;
+      TextView tvTextUgjmxp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUgjmxp == null) {
+        break missingId;
+      }
+
+      return new BskcomGalsatroBuscheckFcxqqkb36ActivityKcqbsad78Binding((LinearLayout) rootView,
+          tvTextUgjmxp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckFcxqqkb36ActivityRmhkhob40Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPdigon;
+
+  public BskcomGalsatroBuscheckFcxqqkb36ActivityRmhkhob40Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPdigon) {
+    this.rootView = rootView;
+    this.tvTextPdigon = tvTextPdigon;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckFcxqqkb36ActivityRmhkhob40Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckFcxqqkb36ActivityRmhkhob40Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false still lets a non-null parent supply layout params; the root is
+    // added only below, so it is never attached twice.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_fcxqqkb36_activity_rmhkhob40, parent, false);
+    // A true flag needs a non-null parent, or addView throws; the one-argument overload always
+    // passes false.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckFcxqqkb36ActivityRmhkhob40Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_pdigon;
+      TextView tvTextPdigon = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPdigon == null) {
+        break missingId;
+      }
+
+      // The cast holds only while the layout's root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new BskcomGalsatroBuscheckFcxqqkb36ActivityRmhkhob40Binding((LinearLayout) rootView, tvTextPdigon);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckFzalqad78ActivityNaylcqc68Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPvrztt;
+
+  public BskcomGalsatroBuscheckFzalqad78ActivityNaylcqc68Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPvrztt) {
+    this.rootView = rootView;
+    this.tvTextPvrztt = tvTextPvrztt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckFzalqad78ActivityNaylcqc68Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckFzalqad78ActivityNaylcqc68Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root's layout params are resolved against it. Attaching is
+    // done separately below.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_fzalqad78_activity_naylcqc68, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckFzalqad78ActivityNaylcqc68Binding bind(@NonNull View rootView) {
+    int id;
+    // id is declared outside the block so the exception below can name the resource that was not
+    // found.
+    missingId: {
+      id = R.id.tv_text_pvrztt;
+      TextView tvTextPvrztt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPvrztt == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new BskcomGalsatroBuscheckFzalqad78ActivityNaylcqc68Binding((LinearLayout) rootView, tvTextPvrztt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Holds the root and its one TextView; both are set once at construction.
+ */
+public final class BskcomGalsatroBuscheckGkmzxi8ActivityHpocccb28Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCbboqo;
+
+  public BskcomGalsatroBuscheckGkmzxi8ActivityHpocccb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCbboqo) {
+    this.rootView = rootView;
+    this.tvTextCbboqo = tvTextCbboqo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckGkmzxi8ActivityHpocccb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckGkmzxi8ActivityHpocccb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent gives the root its layout params, while attaching is left to the step
+    // below.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_gkmzxi8_activity_hpocccb28, parent, false);
+    // The parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckGkmzxi8ActivityHpocccb28Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_cbboqo;
+      TextView tvTextCbboqo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCbboqo == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new BskcomGalsatroBuscheckGkmzxi8ActivityHpocccb28Binding((LinearLayout) rootView, tvTextCbboqo);
+    }
+    // Naming the resource makes the missing ID readable in the error.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Holds the layout's root LinearLayout and its one required TextView, both looked up once in bind.
+ */
+public final class BskcomGalsatroBuscheckGkmzxi8ActivityMpyyafb31Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVuryiq;
+
+  public BskcomGalsatroBuscheckGkmzxi8ActivityMpyyafb31Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVuryiq) {
+    this.rootView = rootView;
+    this.tvTextVuryiq = tvTextVuryiq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckGkmzxi8ActivityMpyyafb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckGkmzxi8ActivityMpyyafb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false returns the layout's own root, with parent only lending layout params;
+    // attaching is done below, so attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_gkmzxi8_activity_mpyyafb31, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckGkmzxi8ActivityMpyyafb31Binding bind(@NonNull View rootView) {
+    // Breaks out to the exception below when the required view is missing.
+    int id;
+    missingId: {
+      // Set first so the exception below can name the missing view.
+      id = R.id.tv_text_vuryiq;
+      TextView tvTextVuryiq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVuryiq == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new BskcomGalsatroBuscheckGkmzxi8ActivityMpyyafb31Binding((LinearLayout) rootView,
+          tvTextVuryiq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Binds one layout: a root LinearLayout with a single required TextView. Both fields are final and
+ * are non-null once constructed.
+ */
+public final class BskcomGalsatroBuscheckGkmzxi8ActivityOphfikd88Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTwaxku;
+
+  public BskcomGalsatroBuscheckGkmzxi8ActivityOphfikd88Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTwaxku) {
+    this.rootView = rootView;
+    this.tvTextTwaxku = tvTextTwaxku;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckGkmzxi8ActivityOphfikd88Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckGkmzxi8ActivityOphfikd88Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached, so the parent only supplies layout params; attaching happens below.
+    // Passing true for attachToParent requires a non-null parent.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_gkmzxi8_activity_ophfikd88, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckGkmzxi8ActivityOphfikd88Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is absent and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_twaxku;
+      TextView tvTextTwaxku = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTwaxku == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException before any binding
+      // is returned.
+      return new BskcomGalsatroBuscheckGkmzxi8ActivityOphfikd88Binding((LinearLayout) rootView,
+          tvTextTwaxku);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

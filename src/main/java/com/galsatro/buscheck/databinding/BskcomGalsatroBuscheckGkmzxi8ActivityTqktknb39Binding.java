@@ -1,0 +1,73 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckGkmzxi8ActivityTqktknb39Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGztqxt;
+
+  public BskcomGalsatroBuscheckGkmzxi8ActivityTqktknb39Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGztqxt) {
+    this.rootView = rootView;
+    this.tvTextGztqxt = tvTextGztqxt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckGkmzxi8ActivityTqktknb39Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckGkmzxi8ActivityTqktknb39Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates unattached, so bind() receives the layout root itself and the parent only
+    // supplies layout params. Attaching happens below; attachToParent true with a null parent
+    // throws NullPointerException.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_gkmzxi8_activity_tqktknb39, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckGkmzxi8ActivityTqktknb39Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing required view breaks out of this block with id still set, so the exception below
+    // can name the resource.
+    missingId: {
+      id = R.id.tv_text_gztqxt;
+      TextView tvTextGztqxt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGztqxt == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new BskcomGalsatroBuscheckGkmzxi8ActivityTqktknb39Binding((LinearLayout) rootView,
+          tvTextGztqxt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckHknxddd81ActivityGphiej9Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTsjzwc;
+
+  public BskcomGalsatroBuscheckHknxddd81ActivityGphiej9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTsjzwc) {
+    this.rootView = rootView;
+    this.tvTextTsjzwc = tvTextTsjzwc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckHknxddd81ActivityGphiej9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckHknxddd81ActivityGphiej9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With false, parent only supplies layout params and the inflated view itself is returned;
+    // attaching happens below.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_hknxddd81_activity_gphiej9, parent, false);
+    // A true attachToParent needs a non-null parent, otherwise addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckHknxddd81ActivityGphiej9Binding bind(@NonNull View rootView) {
+    int id;
+    // id keeps the last looked-up view so the error below can name it.
+    missingId: {
+      id = R.id.tv_text_tsjzwc;
+      TextView tvTextTsjzwc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTsjzwc == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
+      return new BskcomGalsatroBuscheckHknxddd81ActivityGphiej9Binding((LinearLayout) rootView,
+          tvTextTsjzwc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

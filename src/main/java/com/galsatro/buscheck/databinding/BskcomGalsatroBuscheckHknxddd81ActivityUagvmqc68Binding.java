@@ -1,0 +1,80 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * A view binding class for the XML file R.layout.bskcom_galsatro_buscheck_hknxddd81_activity_uagvmqc68
+ *
+ * Provides direct, type-safe access to the views that the corresponding layout defines.
+ */
+public final class BskcomGalsatroBuscheckHknxddd81ActivityUagvmqc68Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTlawbl;
+
+  public BskcomGalsatroBuscheckHknxddd81ActivityUagvmqc68Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTlawbl) {
+    this.rootView = rootView;
+    this.tvTextTlawbl = tvTextTlawbl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckHknxddd81ActivityUagvmqc68Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the layout's root layout_ attributes are ignored.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckHknxddd81ActivityUagvmqc68Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout parameters; attach stays false so the view is added once,
+    // below.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_hknxddd81_activity_uagvmqc68,
+        parent, false);
+    // A true attachToParent with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckHknxddd81ActivityUagvmqc68Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out skips the return and reaches the throw, so the resource name is looked up only
+    // when the view is missing.
+    missingId: {
+      id = R.id.tv_text_tlawbl;
+      TextView tvTextTlawbl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTlawbl == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new BskcomGalsatroBuscheckHknxddd81ActivityUagvmqc68Binding((LinearLayout) rootView,
+          tvTextTlawbl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

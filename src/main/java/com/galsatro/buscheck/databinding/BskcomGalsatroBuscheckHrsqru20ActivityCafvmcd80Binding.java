@@ -1,0 +1,68 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckHrsqru20ActivityCafvmcd80Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEicaiq;
+
+  public BskcomGalsatroBuscheckHrsqru20ActivityCafvmcd80Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEicaiq) {
+    this.rootView = rootView;
+    this.tvTextEicaiq = tvTextEicaiq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckHrsqru20ActivityCafvmcd80Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckHrsqru20ActivityCafvmcd80Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_hrsqru20_activity_cafvmcd80, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckHrsqru20ActivityCafvmcd80Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_eicaiq;
+      TextView tvTextEicaiq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEicaiq == null) {
+        break missingId;
+      }
+
+      return new BskcomGalsatroBuscheckHrsqru20ActivityCafvmcd80Binding((LinearLayout) rootView,
+          tvTextEicaiq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

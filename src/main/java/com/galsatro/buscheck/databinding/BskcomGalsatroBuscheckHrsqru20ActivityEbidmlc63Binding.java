@@ -1,0 +1,68 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckHrsqru20ActivityEbidmlc63Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMtsihr;
+
+  public BskcomGalsatroBuscheckHrsqru20ActivityEbidmlc63Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMtsihr) {
+    this.rootView = rootView;
+    this.tvTextMtsihr = tvTextMtsihr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckHrsqru20ActivityEbidmlc63Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckHrsqru20ActivityEbidmlc63Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_hrsqru20_activity_ebidmlc63, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckHrsqru20ActivityEbidmlc63Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mtsihr;
+      TextView tvTextMtsihr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMtsihr == null) {
+        break missingId;
+      }
+
+      return new BskcomGalsatroBuscheckHrsqru20ActivityEbidmlc63Binding((LinearLayout) rootView,
+          tvTextMtsihr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

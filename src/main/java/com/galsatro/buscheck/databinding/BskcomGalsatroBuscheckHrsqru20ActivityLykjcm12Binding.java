@@ -1,0 +1,73 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckHrsqru20ActivityLykjcm12Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNmmxga;
+
+  public BskcomGalsatroBuscheckHrsqru20ActivityLykjcm12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNmmxga) {
+    this.rootView = rootView;
+    this.tvTextNmmxga = tvTextNmmxga;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckHrsqru20ActivityLykjcm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckHrsqru20ActivityLykjcm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so inflate returns this layout's own root rather than the parent, and
+    // bind always gets that root. Attaching is done by hand next. A null parent with
+    // attachToParent true throws.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_hrsqru20_activity_lykjcm12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckHrsqru20ActivityLykjcm12Binding bind(@NonNull View rootView) {
+    int id;
+    // A found view returns from inside this block, so only the break reaches the exception below.
+    missingId: {
+      id = R.id.tv_text_nmmxga;
+      TextView tvTextNmmxga = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNmmxga == null) {
+        break missingId;
+      }
+
+      // The cast is unchecked, so bind throws ClassCastException if rootView is not a
+      // LinearLayout.
+      return new BskcomGalsatroBuscheckHrsqru20ActivityLykjcm12Binding((LinearLayout) rootView,
+          tvTextNmmxga);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

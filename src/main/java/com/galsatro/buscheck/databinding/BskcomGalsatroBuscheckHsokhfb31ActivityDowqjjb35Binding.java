@@ -1,0 +1,71 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckHsokhfb31ActivityDowqjjb35Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUznpmq;
+
+  public BskcomGalsatroBuscheckHsokhfb31ActivityDowqjjb35Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextUznpmq) {
+    this.rootView = rootView;
+    this.tvTextUznpmq = tvTextUznpmq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckHsokhfb31ActivityDowqjjb35Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckHsokhfb31ActivityDowqjjb35Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets parent supply layout params without attaching the view; attaching happens
+    // only in the step below.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_hsokhfb31_activity_dowqjjb35, parent, false);
+    // If this is true while parent is null, addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckHsokhfb31ActivityDowqjjb35Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_uznpmq;
+      TextView tvTextUznpmq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUznpmq != null) {
+        // The cast throws ClassCastException unless the root is a LinearLayout.
+        return new BskcomGalsatroBuscheckHsokhfb31ActivityDowqjjb35Binding((LinearLayout) rootView, tvTextUznpmq);
+      }
+      break missingId;
+    }
+    // Reached only when the child is absent; the message names the resource rather than its
+    // numeric id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

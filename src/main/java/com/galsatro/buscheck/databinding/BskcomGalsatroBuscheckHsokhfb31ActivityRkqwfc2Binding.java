@@ -1,0 +1,76 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Wraps the root LinearLayout and its single required TextView. A binding never exists with either
+ * field null.
+ */
+public final class BskcomGalsatroBuscheckHsokhfb31ActivityRkqwfc2Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAsepte;
+
+  public BskcomGalsatroBuscheckHsokhfb31ActivityRkqwfc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAsepte) {
+    this.rootView = rootView;
+    this.tvTextAsepte = tvTextAsepte;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckHsokhfb31ActivityRkqwfc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckHsokhfb31ActivityRkqwfc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the parent only supplies layout params, and attachToParent then adds
+    // the view once. A null parent with attachToParent true throws.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_hsokhfb31_activity_rkqwfc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckHsokhfb31ActivityRkqwfc2Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_asepte;
+      TextView tvTextAsepte = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAsepte == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new BskcomGalsatroBuscheckHsokhfb31ActivityRkqwfc2Binding((LinearLayout) rootView,
+          tvTextAsepte);
+    }
+    // The resource name is looked up only to build the error message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

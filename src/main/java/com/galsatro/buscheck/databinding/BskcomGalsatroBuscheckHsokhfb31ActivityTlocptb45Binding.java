@@ -1,0 +1,77 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Wraps the root LinearLayout and its single required TextView. A binding never exists with either
+ * field null.
+ */
+public final class BskcomGalsatroBuscheckHsokhfb31ActivityTlocptb45Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAxpkbp;
+
+  public BskcomGalsatroBuscheckHsokhfb31ActivityTlocptb45Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAxpkbp) {
+    this.rootView = rootView;
+    this.tvTextAxpkbp = tvTextAxpkbp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckHsokhfb31ActivityTlocptb45Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckHsokhfb31ActivityTlocptb45Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the parent only supplies layout params, and attachToParent then adds
+    // the view once. A null parent with attachToParent true throws.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_hsokhfb31_activity_tlocptb45, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckHsokhfb31ActivityTlocptb45Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_axpkbp;
+      TextView tvTextAxpkbp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAxpkbp == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new BskcomGalsatroBuscheckHsokhfb31ActivityTlocptb45Binding((LinearLayout) rootView,
+          tvTextAxpkbp);
+    }
+    // The resource name is looked up only to build the error message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

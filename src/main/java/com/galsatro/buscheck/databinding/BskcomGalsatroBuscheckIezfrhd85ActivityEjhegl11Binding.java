@@ -1,0 +1,75 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Typed handle on one layout: its LinearLayout root and the single TextView this binding requires.
+ */
+public final class BskcomGalsatroBuscheckIezfrhd85ActivityEjhegl11Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXfclhz;
+
+  public BskcomGalsatroBuscheckIezfrhd85ActivityEjhegl11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXfclhz) {
+    this.rootView = rootView;
+    this.tvTextXfclhz = tvTextXfclhz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckIezfrhd85ActivityEjhegl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckIezfrhd85ActivityEjhegl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root's layout parameters are resolved against it; attaching
+    // is left to addView below, so a true attachToParent needs a non-null parent.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_iezfrhd85_activity_ejhegl11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckIezfrhd85ActivityEjhegl11Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xfclhz;
+      TextView tvTextXfclhz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXfclhz == null) {
+        break missingId;
+      }
+
+      // The root must itself be a LinearLayout, or this cast throws ClassCastException even though
+      // the child lookup succeeded.
+      return new BskcomGalsatroBuscheckIezfrhd85ActivityEjhegl11Binding((LinearLayout) rootView,
+          tvTextXfclhz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

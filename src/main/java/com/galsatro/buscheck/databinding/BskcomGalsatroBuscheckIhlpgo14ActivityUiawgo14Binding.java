@@ -1,0 +1,71 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckIhlpgo14ActivityUiawgo14Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXjtffe;
+
+  public BskcomGalsatroBuscheckIhlpgo14ActivityUiawgo14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXjtffe) {
+    this.rootView = rootView;
+    this.tvTextXjtffe = tvTextXjtffe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckIhlpgo14ActivityUiawgo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckIhlpgo14ActivityUiawgo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching, so root is the layout's own view; parent only supplies layout
+    // params. A null parent with attachToParent true throws.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_ihlpgo14_activity_uiawgo14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckIhlpgo14ActivityUiawgo14Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out means the TextView is absent; bind then throws with the ID's resource name
+    // instead of returning a partial binding.
+    missingId: {
+      id = R.id.tv_text_xjtffe;
+      TextView tvTextXjtffe = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXjtffe == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new BskcomGalsatroBuscheckIhlpgo14ActivityUiawgo14Binding((LinearLayout) rootView, tvTextXjtffe);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Holds one layout's views: a LinearLayout root and one required TextView.
+ */
+public final class BskcomGalsatroBuscheckIhxotk10ActivityOjfcbab26Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXbdxlv;
+
+  public BskcomGalsatroBuscheckIhxotk10ActivityOjfcbab26Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXbdxlv) {
+    this.rootView = rootView;
+    this.tvTextXbdxlv = tvTextXbdxlv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckIhxotk10ActivityOjfcbab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckIhxotk10ActivityOjfcbab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so the layout's own root comes back, not the parent; the parent only
+    // supplies layout params.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_ihxotk10_activity_ojfcbab26, parent, false);
+    // Passing true needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckIhxotk10ActivityOjfcbab26Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_xbdxlv;
+      TextView tvTextXbdxlv = ViewBindings.findChildViewById(rootView, id);
+      // A missing view breaks out of the block and reaches the throw below.
+      if (tvTextXbdxlv == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new BskcomGalsatroBuscheckIhxotk10ActivityOjfcbab26Binding((LinearLayout) rootView,
+          tvTextXbdxlv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckIxsitrd95ActivityWwdlzgc58Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUhtnfg;
+
+  public BskcomGalsatroBuscheckIxsitrd95ActivityWwdlzgc58Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUhtnfg) {
+    this.rootView = rootView;
+    this.tvTextUhtnfg = tvTextUhtnfg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckIxsitrd95ActivityWwdlzgc58Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckIxsitrd95ActivityWwdlzgc58Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach set to false lets the parent supply layout params, while
+    // attaching stays under the flag below. An attachToParent of true requires a non-null parent.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_ixsitrd95_activity_wwdlzgc58, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckIxsitrd95ActivityWwdlzgc58Binding bind(@NonNull View rootView) {
+    int id;
+    // Any break out of this block goes to the throw below, which names the resource of the child
+    // id that was not found.
+    missingId: {
+      id = R.id.tv_text_uhtnfg;
+      TextView tvTextUhtnfg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUhtnfg == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new BskcomGalsatroBuscheckIxsitrd95ActivityWwdlzgc58Binding((LinearLayout) rootView,
+          tvTextUhtnfg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckKsqpneb30ActivityCtecjh7Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVyodvf;
+
+  public BskcomGalsatroBuscheckKsqpneb30ActivityCtecjh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVyodvf) {
+    this.rootView = rootView;
+    this.tvTextVyodvf = tvTextVyodvf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckKsqpneb30ActivityCtecjh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckKsqpneb30ActivityCtecjh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only so the root gets its layout params; attaching happens below, so the
+    // root is added once.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_ksqpneb30_activity_ctecjh7, parent, false);
+    // Parent must be non-null when attachToParent is true, or addView fails.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckKsqpneb30ActivityCtecjh7Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vyodvf;
+      TextView tvTextVyodvf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVyodvf == null) {
+        break missingId;
+      }
+
+      // The root must itself be a LinearLayout, or this cast throws ClassCastException.
+      return new BskcomGalsatroBuscheckKsqpneb30ActivityCtecjh7Binding((LinearLayout) rootView, tvTextVyodvf);
+    }
+    // Reached only when the lookup found no view; the message names the id's resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

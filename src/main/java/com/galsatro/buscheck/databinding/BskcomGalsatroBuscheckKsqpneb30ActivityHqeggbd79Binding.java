@@ -1,0 +1,73 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckKsqpneb30ActivityHqeggbd79Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFwosqj;
+
+  public BskcomGalsatroBuscheckKsqpneb30ActivityHqeggbd79Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFwosqj) {
+    this.rootView = rootView;
+    this.tvTextFwosqj = tvTextFwosqj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckKsqpneb30ActivityHqeggbd79Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckKsqpneb30ActivityHqeggbd79Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is always false here because with true the inflater returns the parent, while bind
+    // needs the layout root itself.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_ksqpneb30_activity_hqeggbd79, parent, false);
+    // If attachToParent is true and parent is null, this throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckKsqpneb30ActivityHqeggbd79Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaves the block when the required view is missing.
+    missingId: {
+      id = R.id.tv_text_fwosqj;
+      TextView tvTextFwosqj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFwosqj == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new BskcomGalsatroBuscheckKsqpneb30ActivityHqeggbd79Binding((LinearLayout) rootView,
+          tvTextFwosqj);
+    }
+    // The id becomes a resource name only on this failure path, so the message is readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckKsqpneb30ActivityQufczfd83Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFipjnu;
+
+  public BskcomGalsatroBuscheckKsqpneb30ActivityQufczfd83Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFipjnu) {
+    this.rootView = rootView;
+    this.tvTextFipjnu = tvTextFipjnu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the returned root is not attached to anything.
+   */
+  @NonNull
+  public static BskcomGalsatroBuscheckKsqpneb30ActivityQufczfd83Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckKsqpneb30ActivityQufczfd83Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached, so the parent only supplies layout params; addView below does the
+    // attaching. A true attachToParent needs a non-null parent.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_ksqpneb30_activity_qufczfd83, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckKsqpneb30ActivityQufczfd83Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A break out of this block means the required TextView is absent; id still holds that view's
+    // id for the error message.
+    missingId: {
+      id = R.id.tv_text_fipjnu;
+      TextView tvTextFipjnu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFipjnu == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, else this cast throws ClassCastException.
+      return new BskcomGalsatroBuscheckKsqpneb30ActivityQufczfd83Binding((LinearLayout) rootView,
+          tvTextFipjnu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

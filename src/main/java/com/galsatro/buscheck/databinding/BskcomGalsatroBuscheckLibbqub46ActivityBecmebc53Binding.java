@@ -1,0 +1,73 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckLibbqub46ActivityBecmebc53Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEdjtda;
+
+  public BskcomGalsatroBuscheckLibbqub46ActivityBecmebc53Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEdjtda) {
+    this.rootView = rootView;
+    this.tvTextEdjtda = tvTextEdjtda;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckLibbqub46ActivityBecmebc53Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckLibbqub46ActivityBecmebc53Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false, so parent only supplies layout params for the root. Attaching happens
+    // below, so bind always gets the layout's own root.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_libbqub46_activity_becmebc53, parent, false);
+    if (attachToParent) {
+      // This runs only when attachToParent is true, so parent must be non-null in that case.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckLibbqub46ActivityBecmebc53Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_edjtda;
+      TextView tvTextEdjtda = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEdjtda == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new BskcomGalsatroBuscheckLibbqub46ActivityBecmebc53Binding((LinearLayout) rootView,
+          tvTextEdjtda);
+    }
+    // The message names the absent view by its full resource name rather than its numeric ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

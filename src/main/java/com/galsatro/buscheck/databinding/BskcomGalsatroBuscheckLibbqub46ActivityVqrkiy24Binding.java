@@ -1,0 +1,72 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckLibbqub46ActivityVqrkiy24Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUxiwdi;
+
+  public BskcomGalsatroBuscheckLibbqub46ActivityVqrkiy24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUxiwdi) {
+    this.rootView = rootView;
+    this.tvTextUxiwdi = tvTextUxiwdi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckLibbqub46ActivityVqrkiy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckLibbqub46ActivityVqrkiy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params, but the root is not attached here; attaching happens
+    // below.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_libbqub46_activity_vqrkiy24, parent, false);
+    // attachToParent true with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckLibbqub46ActivityVqrkiy24Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_uxiwdi;
+      TextView tvTextUxiwdi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUxiwdi == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException.
+      return new BskcomGalsatroBuscheckLibbqub46ActivityVqrkiy24Binding((LinearLayout) rootView,
+          tvTextUxiwdi);
+    }
+    // Reached only through the break above; the message names the missing view's resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckLibbqub46ActivityXirzkoc66Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPhpssf;
+
+  public BskcomGalsatroBuscheckLibbqub46ActivityXirzkoc66Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPhpssf) {
+    this.rootView = rootView;
+    this.tvTextPhpssf = tvTextPhpssf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckLibbqub46ActivityXirzkoc66Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckLibbqub46ActivityXirzkoc66Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; the root is attached separately below, if at
+    // all.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_libbqub46_activity_xirzkoc66, parent, false);
+    // Passing true with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckLibbqub46ActivityXirzkoc66Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_phpssf;
+      TextView tvTextPhpssf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPhpssf == null) {
+        break missingId;
+      }
+
+      // The cast requires the root to be a LinearLayout, otherwise ClassCastException.
+      return new BskcomGalsatroBuscheckLibbqub46ActivityXirzkoc66Binding((LinearLayout) rootView,
+          tvTextPhpssf);
+    }
+    // Runs only when the child lookup failed; the message carries the id's resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Holds the LinearLayout root and its one required TextView, both set once in the constructor.
+ */
+public final class BskcomGalsatroBuscheckLkklqxc75ActivityHjwvgnb39Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAxoorj;
+
+  public BskcomGalsatroBuscheckLkklqxc75ActivityHjwvgnb39Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAxoorj) {
+    this.rootView = rootView;
+    this.tvTextAxoorj = tvTextAxoorj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckLkklqxc75ActivityHjwvgnb39Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckLkklqxc75ActivityHjwvgnb39Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params, but attaching stays false so the addView below adds the
+    // root exactly once; a true flag with a null parent throws.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_lkklqxc75_activity_hjwvgnb39, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckLkklqxc75ActivityHjwvgnb39Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_axoorj;
+      TextView tvTextAxoorj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAxoorj == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if the layout's root is not a LinearLayout.
+      return new BskcomGalsatroBuscheckLkklqxc75ActivityHjwvgnb39Binding((LinearLayout) rootView,
+          tvTextAxoorj);
+    }
+    // Reached only through the break, so id still names the missing view for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckLkklqxc75ActivityXlzsjrc69Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextDanxto;
+
+    public BskcomGalsatroBuscheckLkklqxc75ActivityXlzsjrc69Binding(@NonNull LinearLayout rootView,
+                                                                    @NonNull TextView tvTextDanxto) {
+        this.rootView = rootView;
+        this.tvTextDanxto = tvTextDanxto;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static BskcomGalsatroBuscheckLkklqxc75ActivityXlzsjrc69Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BskcomGalsatroBuscheckLkklqxc75ActivityXlzsjrc69Binding inflate(@NonNull LayoutInflater inflater,
+                                                                                   @Nullable ViewGroup parent,
+                                                                                   boolean attachToParent) {
+        // Inflates unattached so the layout root itself is returned to bind; any attaching happens
+        // separately below.
+        View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_lkklqxc75_activity_xlzsjrc69, parent, false);
+        // When attachToParent is true, parent must not be null, or addView throws a
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BskcomGalsatroBuscheckLkklqxc75ActivityXlzsjrc69Binding bind(@NonNull View rootView) {
+
+        int id;
+        // Breaking out of this labeled block skips the return and reaches the error path, with id
+        // still holding the view that was not found.
+        missingId:
+        {
+            id = R.id.tv_text_danxto;
+            TextView tvTextDanxto = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextDanxto == null) {
+                break missingId;
+            }
+
+            // The root must be a LinearLayout; any other root type makes this cast throw
+            // ClassCastException.
+            return new BskcomGalsatroBuscheckLkklqxc75ActivityXlzsjrc69Binding((LinearLayout) rootView, tvTextDanxto);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

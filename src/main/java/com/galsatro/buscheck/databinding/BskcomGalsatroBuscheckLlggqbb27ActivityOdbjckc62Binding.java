@@ -1,0 +1,75 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckLlggqbb27ActivityOdbjckc62Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCgzoyr;
+
+  public BskcomGalsatroBuscheckLlggqbb27ActivityOdbjckc62Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCgzoyr) {
+    this.rootView = rootView;
+    this.tvTextCgzoyr = tvTextCgzoyr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckLlggqbb27ActivityOdbjckc62Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckLlggqbb27ActivityOdbjckc62Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated with attach set to false, so the call returns the layout's own root
+    // rather than parent, and bind() needs that root. When attachToParent is true, addView
+    // attaches the root afterwards.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_llggqbb27_activity_odbjckc62, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Requires tv_text_cgzoyr somewhere under rootView. If it is absent, the labeled block is left
+   * and a NullPointerException names the missing resource. rootView must be a LinearLayout, or the
+   * cast throws ClassCastException.
+   */
+  @NonNull
+  public static BskcomGalsatroBuscheckLlggqbb27ActivityOdbjckc62Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_cgzoyr;
+      TextView tvTextCgzoyr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCgzoyr == null) {
+        break missingId;
+      }
+
+      return new BskcomGalsatroBuscheckLlggqbb27ActivityOdbjckc62Binding((LinearLayout) rootView,
+          tvTextCgzoyr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

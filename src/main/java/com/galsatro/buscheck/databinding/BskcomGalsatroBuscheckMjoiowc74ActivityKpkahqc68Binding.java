@@ -1,0 +1,74 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckMjoiowc74ActivityKpkahqc68Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWtoysm;
+
+  public BskcomGalsatroBuscheckMjoiowc74ActivityKpkahqc68Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWtoysm) {
+    this.rootView = rootView;
+    this.tvTextWtoysm = tvTextWtoysm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckMjoiowc74ActivityKpkahqc68Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckMjoiowc74ActivityKpkahqc68Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false returns the layout's own root rather than the parent, so bind() gets
+    // the view it expects; attaching is done by hand below.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_mjoiowc74_activity_kpkahqc68, parent, false);
+    // If this flag is true and parent is null, addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckMjoiowc74ActivityKpkahqc68Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Leaving this block means the child was absent; id still holds its resource ID for the error
+    // below.
+    missingId: {
+      id = R.id.tv_text_wtoysm;
+      TextView tvTextWtoysm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWtoysm == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new BskcomGalsatroBuscheckMjoiowc74ActivityKpkahqc68Binding((LinearLayout) rootView,
+          tvTextWtoysm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

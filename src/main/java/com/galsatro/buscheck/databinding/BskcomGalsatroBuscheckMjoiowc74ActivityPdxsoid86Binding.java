@@ -1,0 +1,75 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView. Instances are built through inflate
+ * or bind.
+ */
+public final class BskcomGalsatroBuscheckMjoiowc74ActivityPdxsoid86Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAdofbe;
+
+  public BskcomGalsatroBuscheckMjoiowc74ActivityPdxsoid86Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAdofbe) {
+    this.rootView = rootView;
+    this.tvTextAdofbe = tvTextAdofbe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckMjoiowc74ActivityPdxsoid86Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckMjoiowc74ActivityPdxsoid86Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false and adds the view afterwards, so bind always receives the
+    // inflated root, not the parent. Parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_mjoiowc74_activity_pdxsoid86, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckMjoiowc74ActivityPdxsoid86Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_adofbe;
+      TextView tvTextAdofbe = ViewBindings.findChildViewById(rootView, id);
+      // A missing child leaves the block and ends in a NullPointerException naming the id's
+      // resource.
+      if (tvTextAdofbe == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new BskcomGalsatroBuscheckMjoiowc74ActivityPdxsoid86Binding((LinearLayout) rootView, tvTextAdofbe);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Views of the layout inflated below. Its root must be a LinearLayout holding a TextView with id
+ * tv_text_rajdpq.
+ */
+public final class BskcomGalsatroBuscheckMzahvg6ActivityFikerpc67Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRajdpq;
+
+  public BskcomGalsatroBuscheckMzahvg6ActivityFikerpc67Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRajdpq) {
+    this.rootView = rootView;
+    this.tvTextRajdpq = tvTextRajdpq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckMzahvg6ActivityFikerpc67Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckMzahvg6ActivityFikerpc67Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false gives the root the parent's layout params while adding it only
+    // below. Parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_mzahvg6_activity_fikerpc67, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckMzahvg6ActivityFikerpc67Binding bind(@NonNull View rootView) {
+    // Leaving the block means a required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rajdpq;
+      TextView tvTextRajdpq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRajdpq == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new BskcomGalsatroBuscheckMzahvg6ActivityFikerpc67Binding((LinearLayout) rootView,
+          tvTextRajdpq);
+    }
+    // id still holds the failed lookup, so the message names that view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Wraps the root LinearLayout and its required TextView.
+ */
+public final class BskcomGalsatroBuscheckMzahvg6ActivityTblhnjd87Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTxlayk;
+
+  public BskcomGalsatroBuscheckMzahvg6ActivityTblhnjd87Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTxlayk) {
+    this.rootView = rootView;
+    this.tvTextTxlayk = tvTextTxlayk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckMzahvg6ActivityTblhnjd87Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckMzahvg6ActivityTblhnjd87Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // False keeps the inflated view as the result; parent only supplies layout params.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_mzahvg6_activity_tblhnjd87, parent, false);
+    // A true flag needs a non-null parent, because addView is called on it.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckMzahvg6ActivityTblhnjd87Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_txlayk;
+      TextView tvTextTxlayk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTxlayk == null) {
+        // Skips the return so id still names the missing view for the error message.
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout or this cast throws.
+      return new BskcomGalsatroBuscheckMzahvg6ActivityTblhnjd87Binding((LinearLayout) rootView,
+          tvTextTxlayk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Wraps the root LinearLayout and its required TextView.
+ */
+public final class BskcomGalsatroBuscheckMzahvg6ActivityVyzwlhd85Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQnxfsh;
+
+  public BskcomGalsatroBuscheckMzahvg6ActivityVyzwlhd85Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQnxfsh) {
+    this.rootView = rootView;
+    this.tvTextQnxfsh = tvTextQnxfsh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckMzahvg6ActivityVyzwlhd85Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckMzahvg6ActivityVyzwlhd85Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // False keeps the inflated view as the result; parent only supplies layout params.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_mzahvg6_activity_vyzwlhd85, parent, false);
+    // A true flag needs a non-null parent, because addView is called on it.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckMzahvg6ActivityVyzwlhd85Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qnxfsh;
+      TextView tvTextQnxfsh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQnxfsh == null) {
+        // Skips the return so id still names the missing view for the error message.
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout or this cast throws.
+      return new BskcomGalsatroBuscheckMzahvg6ActivityVyzwlhd85Binding((LinearLayout) rootView,
+          tvTextQnxfsh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckNvkxccc54ActivityAyvoobd79Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRwputc;
+
+  public BskcomGalsatroBuscheckNvkxccc54ActivityAyvoobd79Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRwputc) {
+    this.rootView = rootView;
+    this.tvTextRwputc = tvTextRwputc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckNvkxccc54ActivityAyvoobd79Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckNvkxccc54ActivityAyvoobd79Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only to supply layout params; attaching is done below so the inflated root,
+    // not the parent, is returned.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_nvkxccc54_activity_ayvoobd79, parent, false);
+    // A true attachToParent needs a non-null parent, otherwise addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckNvkxccc54ActivityAyvoobd79Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rwputc;
+      TextView tvTextRwputc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRwputc == null) {
+        // Leaves the labeled block so the code below names the missing id in its exception.
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails here with ClassCastException.
+      return new BskcomGalsatroBuscheckNvkxccc54ActivityAyvoobd79Binding((LinearLayout) rootView,
+          tvTextRwputc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckNvkxccc54ActivityXqpifhc59Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGvmoyi;
+
+  public BskcomGalsatroBuscheckNvkxccc54ActivityXqpifhc59Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGvmoyi) {
+    this.rootView = rootView;
+    this.tvTextGvmoyi = tvTextGvmoyi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckNvkxccc54ActivityXqpifhc59Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckNvkxccc54ActivityXqpifhc59Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_nvkxccc54_activity_xqpifhc59, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckNvkxccc54ActivityXqpifhc59Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_gvmoyi;
+      TextView tvTextGvmoyi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGvmoyi == null) {
+        break missingId;
+      }
+
+      return new BskcomGalsatroBuscheckNvkxccc54ActivityXqpifhc59Binding((LinearLayout) rootView,
+          tvTextGvmoyi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

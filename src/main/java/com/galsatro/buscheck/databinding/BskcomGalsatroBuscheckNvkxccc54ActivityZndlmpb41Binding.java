@@ -1,0 +1,67 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckNvkxccc54ActivityZndlmpb41Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDnbpey;
+
+  public BskcomGalsatroBuscheckNvkxccc54ActivityZndlmpb41Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDnbpey) {
+    this.rootView = rootView;
+    this.tvTextDnbpey = tvTextDnbpey;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckNvkxccc54ActivityZndlmpb41Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckNvkxccc54ActivityZndlmpb41Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_nvkxccc54_activity_zndlmpb41, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckNvkxccc54ActivityZndlmpb41Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_dnbpey;
+      TextView tvTextDnbpey = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDnbpey == null) {
+        break missingId;
+      }
+
+      return new BskcomGalsatroBuscheckNvkxccc54ActivityZndlmpb41Binding((LinearLayout) rootView,
+          tvTextDnbpey);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

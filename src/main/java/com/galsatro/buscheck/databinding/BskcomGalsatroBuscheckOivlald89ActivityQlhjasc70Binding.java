@@ -1,0 +1,67 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckOivlald89ActivityQlhjasc70Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLccpzz;
+
+  public BskcomGalsatroBuscheckOivlald89ActivityQlhjasc70Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLccpzz) {
+    this.rootView = rootView;
+    this.tvTextLccpzz = tvTextLccpzz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckOivlald89ActivityQlhjasc70Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckOivlald89ActivityQlhjasc70Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_oivlald89_activity_qlhjasc70, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckOivlald89ActivityQlhjasc70Binding bind(@NonNull View rootView) {
+    // Look up the required child view; fail with its resource name if it is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_lccpzz;
+      TextView tvTextLccpzz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLccpzz == null) {
+        break missingId;
+      }
+
+      return new BskcomGalsatroBuscheckOivlald89ActivityQlhjasc70Binding((LinearLayout) rootView, tvTextLccpzz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

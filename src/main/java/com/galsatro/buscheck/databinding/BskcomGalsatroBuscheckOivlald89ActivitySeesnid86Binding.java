@@ -1,0 +1,73 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/** View Binding for Android Activity Layout. */
+public final class BskcomGalsatroBuscheckOivlald89ActivitySeesnid86Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFaujkn;
+
+  public BskcomGalsatroBuscheckOivlald89ActivitySeesnid86Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFaujkn) {
+    this.rootView = rootView;
+    this.tvTextFaujkn = tvTextFaujkn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckOivlald89ActivitySeesnid86Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckOivlald89ActivitySeesnid86Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate without attaching, so parent only supplies layout params. The view is added to
+    // parent just when attachToParent is true, and parent must then be non-null.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_oivlald89_activity_seesnid86, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckOivlald89ActivitySeesnid86Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block early keeps id set to the lookup that failed, so the code below can name
+    // that view in the exception message.
+    missingId: {
+      id = R.id.tv_text_faujkn;
+      TextView tvTextFaujkn = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFaujkn == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new BskcomGalsatroBuscheckOivlald89ActivitySeesnid86Binding((LinearLayout) rootView,
+          tvTextFaujkn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

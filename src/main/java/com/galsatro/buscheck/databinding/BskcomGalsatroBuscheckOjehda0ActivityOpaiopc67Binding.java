@@ -1,0 +1,75 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckOjehda0ActivityOpaiopc67Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextChjgbn;
+
+  /**
+   * Checks nothing here. bind is the path that finds the text view under the given root.
+   */
+  public BskcomGalsatroBuscheckOjehda0ActivityOpaiopc67Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextChjgbn) {
+    this.rootView = rootView;
+    this.tvTextChjgbn = tvTextChjgbn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckOjehda0ActivityOpaiopc67Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckOjehda0ActivityOpaiopc67Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated unattached, so the parent only gives layout params. Attaching happens
+    // below.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_ojehda0_activity_opaiopc67, parent, false);
+    // A true flag with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckOjehda0ActivityOpaiopc67Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      // Set before the lookup so that the error can name the missing view.
+      id = R.id.tv_text_chjgbn;
+      TextView tvTextChjgbn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextChjgbn == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new BskcomGalsatroBuscheckOjehda0ActivityOpaiopc67Binding((LinearLayout) rootView, tvTextChjgbn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckOjehda0ActivitySyvwnh7Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLrqkte;
+
+  public BskcomGalsatroBuscheckOjehda0ActivitySyvwnh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLrqkte) {
+    this.rootView = rootView;
+    this.tvTextLrqkte = tvTextLrqkte;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckOjehda0ActivitySyvwnh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckOjehda0ActivitySyvwnh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent gives the root correct layout params without attaching it, so bind receives
+    // the inflated view rather than the parent.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_ojehda0_activity_syvwnh7, parent, false);
+    // A true flag with a null parent throws at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckOjehda0ActivitySyvwnh7Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_lrqkte;
+      TextView tvTextLrqkte = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLrqkte == null) {
+        break missingId;
+      }
+
+      // If the layout root is not a LinearLayout, this cast fails with ClassCastException.
+      return new BskcomGalsatroBuscheckOjehda0ActivitySyvwnh7Binding((LinearLayout) rootView,
+          tvTextLrqkte);
+    }
+    // Only reached after the break; id still holds the ID that was not found, so the message can
+    // name it.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

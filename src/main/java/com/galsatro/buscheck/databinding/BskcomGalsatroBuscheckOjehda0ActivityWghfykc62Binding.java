@@ -1,0 +1,72 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckOjehda0ActivityWghfykc62Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIfpbck;
+
+  public BskcomGalsatroBuscheckOjehda0ActivityWghfykc62Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIfpbck) {
+    this.rootView = rootView;
+    this.tvTextIfpbck = tvTextIfpbck;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckOjehda0ActivityWghfykc62Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckOjehda0ActivityWghfykc62Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it; attaching waits for the
+    // explicit addView below.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_ojehda0_activity_wghfykc62, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true and parent is null, this call throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckOjehda0ActivityWghfykc62Binding bind(@NonNull View rootView) {
+    int id;
+    // The id is kept outside the block so the error below can name the view that was not found.
+    missingId: {
+      id = R.id.tv_text_ifpbck;
+      TextView tvTextIfpbck = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIfpbck == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout's root is not a LinearLayout.
+      return new BskcomGalsatroBuscheckOjehda0ActivityWghfykc62Binding((LinearLayout) rootView,
+          tvTextIfpbck);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

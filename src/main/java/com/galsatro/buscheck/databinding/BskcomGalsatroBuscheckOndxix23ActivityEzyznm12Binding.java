@@ -1,0 +1,74 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckOndxix23ActivityEzyznm12Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYqolnj;
+
+  public BskcomGalsatroBuscheckOndxix23ActivityEzyznm12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYqolnj) {
+    this.rootView = rootView;
+    this.tvTextYqolnj = tvTextYqolnj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckOndxix23ActivityEzyznm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckOndxix23ActivityEzyznm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps root as the inflated layout itself; parent, if given, only supplies
+    // layout params. Attaching is done below.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_ondxix23_activity_ezyznm12, parent, false);
+    // A true flag with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckOndxix23ActivityEzyznm12Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_yqolnj;
+      TextView tvTextYqolnj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYqolnj == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new BskcomGalsatroBuscheckOndxix23ActivityEzyznm12Binding((LinearLayout) rootView,
+          tvTextYqolnj);
+    }
+    // The thrown message carries the resource name of the id that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

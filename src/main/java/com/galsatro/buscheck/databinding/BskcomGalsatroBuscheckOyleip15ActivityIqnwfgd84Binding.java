@@ -1,0 +1,72 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckOyleip15ActivityIqnwfgd84Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEyfvyy;
+
+  public BskcomGalsatroBuscheckOyleip15ActivityIqnwfgd84Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEyfvyy) {
+    this.rootView = rootView;
+    this.tvTextEyfvyy = tvTextEyfvyy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckOyleip15ActivityIqnwfgd84Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckOyleip15ActivityIqnwfgd84Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated unattached so the parent only supplies layout params, and the view is
+    // added below; attachToParent true with a null parent fails at addView.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_oyleip15_activity_iqnwfgd84, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckOyleip15ActivityIqnwfgd84Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_eyfvyy;
+      TextView tvTextEyfvyy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEyfvyy == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new BskcomGalsatroBuscheckOyleip15ActivityIqnwfgd84Binding((LinearLayout) rootView, tvTextEyfvyy);
+    }
+    // Reached only through the break, with id still holding the view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,66 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckOyleip15ActivityNmqskhc59Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAahiyq;
+
+  public BskcomGalsatroBuscheckOyleip15ActivityNmqskhc59Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAahiyq) {
+    this.rootView = rootView;
+    this.tvTextAahiyq = tvTextAahiyq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckOyleip15ActivityNmqskhc59Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckOyleip15ActivityNmqskhc59Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_oyleip15_activity_nmqskhc59, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckOyleip15ActivityNmqskhc59Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_aahiyq;
+      TextView tvTextAahiyq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAahiyq == null) {
+        break missingId;
+      }
+
+      return new BskcomGalsatroBuscheckOyleip15ActivityNmqskhc59Binding((LinearLayout) rootView, tvTextAahiyq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

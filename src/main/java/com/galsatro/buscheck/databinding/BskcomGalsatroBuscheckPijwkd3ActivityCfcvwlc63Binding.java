@@ -1,0 +1,67 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckPijwkd3ActivityCfcvwlc63Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWxxjnk;
+
+  public BskcomGalsatroBuscheckPijwkd3ActivityCfcvwlc63Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWxxjnk) {
+    this.rootView = rootView;
+    this.tvTextWxxjnk = tvTextWxxjnk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckPijwkd3ActivityCfcvwlc63Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckPijwkd3ActivityCfcvwlc63Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_pijwkd3_activity_cfcvwlc63, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckPijwkd3ActivityCfcvwlc63Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_wxxjnk;
+      TextView tvTextWxxjnk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWxxjnk == null) {
+        break missingId;
+      }
+
+      return new BskcomGalsatroBuscheckPijwkd3ActivityCfcvwlc63Binding((LinearLayout) rootView,
+          tvTextWxxjnk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView; both references are final.
+ */
+public final class BskcomGalsatroBuscheckPtuzsc2ActivityKphvld3Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXonwhl;
+
+  public BskcomGalsatroBuscheckPtuzsc2ActivityKphvld3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXonwhl) {
+    this.rootView = rootView;
+    this.tvTextXonwhl = tvTextXonwhl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckPtuzsc2ActivityKphvld3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckPtuzsc2ActivityKphvld3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so the parent, if any, only supplies layout params;
+    // attaching happens explicitly below.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_ptuzsc2_activity_kphvld3, parent, false);
+    // A true flag requires a non-null parent, otherwise addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckPtuzsc2ActivityKphvld3Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below if the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xonwhl;
+      TextView tvTextXonwhl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXonwhl == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout; any other type fails this cast with a
+      // ClassCastException.
+      return new BskcomGalsatroBuscheckPtuzsc2ActivityKphvld3Binding((LinearLayout) rootView,
+          tvTextXonwhl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckPuyskud98ActivityBozyuk10Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMtmcxp;
+
+  public BskcomGalsatroBuscheckPuyskud98ActivityBozyuk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMtmcxp) {
+    this.rootView = rootView;
+    this.tvTextMtmcxp = tvTextMtmcxp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckPuyskud98ActivityBozyuk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckPuyskud98ActivityBozyuk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params only. Attaching happens below, so false is passed here.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_puyskud98_activity_bozyuk10, parent, false);
+    // If attachToParent is true, parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckPuyskud98ActivityBozyuk10Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mtmcxp;
+      TextView tvTextMtmcxp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMtmcxp == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new BskcomGalsatroBuscheckPuyskud98ActivityBozyuk10Binding((LinearLayout) rootView, tvTextMtmcxp);
+    }
+    // Reached only when the required TextView is missing. id still holds the failed lookup, so the
+    // message names that view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * tvTextPithzf is required: bind throws instead of building a binding without it.
+ */
+public final class BskcomGalsatroBuscheckPuyskud98ActivityNlghamb38Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPithzf;
+
+  public BskcomGalsatroBuscheckPuyskud98ActivityNlghamb38Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPithzf) {
+    this.rootView = rootView;
+    this.tvTextPithzf = tvTextPithzf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckPuyskud98ActivityNlghamb38Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckPuyskud98ActivityNlghamb38Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the root's layout params resolve against it; false keeps the inflater
+    // from attaching, so the view is added only once below.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_puyskud98_activity_nlghamb38, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckPuyskud98ActivityNlghamb38Binding bind(@NonNull View rootView) {
+    // Leaves the block to report a missing required view by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_pithzf;
+      TextView tvTextPithzf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPithzf == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new BskcomGalsatroBuscheckPuyskud98ActivityNlghamb38Binding((LinearLayout) rootView,
+          tvTextPithzf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Pairs the layout's root LinearLayout with its one TextView; only bind checks that the TextView
+ * exists.
+ */
+public final class BskcomGalsatroBuscheckPyftyz25ActivityFwllpzb51Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMgaohj;
+
+  public BskcomGalsatroBuscheckPyftyz25ActivityFwllpzb51Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMgaohj) {
+    this.rootView = rootView;
+    this.tvTextMgaohj = tvTextMgaohj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckPyftyz25ActivityFwllpzb51Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the inflated view stays detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckPyftyz25ActivityFwllpzb51Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always false here: true would return parent instead, and bind would then search the wrong
+    // view.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_pyftyz25_activity_fwllpzb51, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent set throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckPyftyz25ActivityFwllpzb51Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mgaohj;
+      TextView tvTextMgaohj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMgaohj == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root view is not a LinearLayout.
+      return new BskcomGalsatroBuscheckPyftyz25ActivityFwllpzb51Binding((LinearLayout) rootView, tvTextMgaohj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

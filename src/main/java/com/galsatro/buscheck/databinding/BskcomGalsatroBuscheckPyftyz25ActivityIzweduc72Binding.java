@@ -1,0 +1,72 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckPyftyz25ActivityIzweduc72Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBljmbt;
+
+  public BskcomGalsatroBuscheckPyftyz25ActivityIzweduc72Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBljmbt) {
+    this.rootView = rootView;
+    this.tvTextBljmbt = tvTextBljmbt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckPyftyz25ActivityIzweduc72Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckPyftyz25ActivityIzweduc72Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here, and attaching happens below. A true
+    // attachToParent needs a non-null parent, or addView throws.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_pyftyz25_activity_izweduc72, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckPyftyz25ActivityIzweduc72Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return and reaches the throw, so a missing text view
+    // fails with its resource name instead of producing a binding with a null field.
+    missingId: {
+      id = R.id.tv_text_bljmbt;
+      TextView tvTextBljmbt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBljmbt == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws.
+      return new BskcomGalsatroBuscheckPyftyz25ActivityIzweduc72Binding((LinearLayout) rootView,
+          tvTextBljmbt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Wraps the root LinearLayout and its single required TextView, both fixed at construction.
+ */
+public final class BskcomGalsatroBuscheckPyftyz25ActivitySytstg6Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextTmrsvq;
+
+    public BskcomGalsatroBuscheckPyftyz25ActivitySytstg6Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextTmrsvq) {
+        this.rootView = rootView;
+        this.tvTextTmrsvq = tvTextTmrsvq;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static BskcomGalsatroBuscheckPyftyz25ActivitySytstg6Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BskcomGalsatroBuscheckPyftyz25ActivitySytstg6Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Attach is false here so parent only supplies layout params; adding to parent happens
+        // below.
+        View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_pyftyz25_activity_sytstg6, parent, false);
+        // With attachToParent true, parent must not be null or addView throws.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BskcomGalsatroBuscheckPyftyz25ActivitySytstg6Binding bind(@NonNull View view) {
+        // The body of this method is generated in a way you would not otherwise write.
+        int id;
+missingId: {
+            id = R.id.tv_text_tmrsvq;
+            TextView tvTextTmrsvq = ViewBindings.findChildViewById(view, id);
+            if (tvTextTmrsvq == null) {
+                // Breaking out skips the return and reaches the throw, with id still holding the
+                // missing view.
+                break missingId;
+            }
+
+            // bind requires a LinearLayout root, or this cast throws ClassCastException.
+            return new BskcomGalsatroBuscheckPyftyz25ActivitySytstg6Binding((LinearLayout) view, tvTextTmrsvq
+            );
+        }
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,73 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckPyftyz25ActivityVxazgec56Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZsywpc;
+
+  public BskcomGalsatroBuscheckPyftyz25ActivityVxazgec56Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZsywpc) {
+    this.rootView = rootView;
+    this.tvTextZsywpc = tvTextZsywpc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckPyftyz25ActivityVxazgec56Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckPyftyz25ActivityVxazgec56Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so the layout root, not the parent, is returned and bound; parent only
+    // supplies layout parameters.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_pyftyz25_activity_vxazgec56, parent, false);
+    // A true flag needs a non-null parent, since addView is called on it.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckPyftyz25ActivityVxazgec56Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zsywpc;
+      TextView tvTextZsywpc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZsywpc == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root view is not a LinearLayout.
+      return new BskcomGalsatroBuscheckPyftyz25ActivityVxazgec56Binding((LinearLayout) rootView,
+          tvTextZsywpc);
+    }
+    // The numeric ID is turned into its resource name for the error text.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

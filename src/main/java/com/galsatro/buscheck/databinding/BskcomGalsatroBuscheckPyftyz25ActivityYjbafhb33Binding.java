@@ -1,0 +1,72 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckPyftyz25ActivityYjbafhb33Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMfxcus;
+
+  public BskcomGalsatroBuscheckPyftyz25ActivityYjbafhb33Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMfxcus) {
+    this.rootView = rootView;
+    this.tvTextMfxcus = tvTextMfxcus;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckPyftyz25ActivityYjbafhb33Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckPyftyz25ActivityYjbafhb33Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching so parent only supplies layout params; addView attaches it, so
+    // parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_pyftyz25_activity_yjbafhb33, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckPyftyz25ActivityYjbafhb33Binding bind(@NonNull View rootView) {
+    int id;
+    // A null lookup leaves this labeled block early and falls through to the throw, whose message
+    // names the missing id.
+    missingId: {
+      id = R.id.tv_text_mfxcus;
+      TextView tvTextMfxcus = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMfxcus == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type fails here with
+      // ClassCastException.
+      return new BskcomGalsatroBuscheckPyftyz25ActivityYjbafhb33Binding((LinearLayout) rootView, tvTextMfxcus);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

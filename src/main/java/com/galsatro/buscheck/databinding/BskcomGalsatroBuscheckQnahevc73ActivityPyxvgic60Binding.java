@@ -1,0 +1,68 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckQnahevc73ActivityPyxvgic60Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFehcdj;
+
+  public BskcomGalsatroBuscheckQnahevc73ActivityPyxvgic60Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFehcdj) {
+    this.rootView = rootView;
+    this.tvTextFehcdj = tvTextFehcdj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckQnahevc73ActivityPyxvgic60Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckQnahevc73ActivityPyxvgic60Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_qnahevc73_activity_pyxvgic60, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckQnahevc73ActivityPyxvgic60Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_fehcdj;
+      TextView tvTextFehcdj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFehcdj == null) {
+        break missingId;
+      }
+
+      return new BskcomGalsatroBuscheckQnahevc73ActivityPyxvgic60Binding((LinearLayout) rootView,
+          tvTextFehcdj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckQnahevc73ActivityXwqabkd88Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBtahhu;
+
+  public BskcomGalsatroBuscheckQnahevc73ActivityXwqabkd88Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBtahhu) {
+    this.rootView = rootView;
+    this.tvTextBtahhu = tvTextBtahhu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckQnahevc73ActivityXwqabkd88Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckQnahevc73ActivityXwqabkd88Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against the parent without attaching gives the root the parent's layout params yet
+    // returns the root itself; attaching here would return the parent.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_qnahevc73_activity_xwqabkd88, parent, false);
+    // attachToParent true needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckQnahevc73ActivityXwqabkd88Binding bind(@NonNull View rootView) {
+    // Leaves the block to report the missing view when the lookup fails.
+    int id;
+    missingId: {
+      id = R.id.tv_text_btahhu;
+      TextView tvTextBtahhu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBtahhu == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast fails even though the child was found.
+      return new BskcomGalsatroBuscheckQnahevc73ActivityXwqabkd88Binding((LinearLayout) rootView,
+          tvTextBtahhu);
+    }
+    // The numeric id is turned into its resource name so the error names the absent view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

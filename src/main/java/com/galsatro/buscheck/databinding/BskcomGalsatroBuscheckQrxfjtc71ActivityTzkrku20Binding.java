@@ -1,0 +1,72 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckQrxfjtc71ActivityTzkrku20Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRmowqt;
+
+  public BskcomGalsatroBuscheckQrxfjtc71ActivityTzkrku20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRmowqt) {
+    this.rootView = rootView;
+    this.tvTextRmowqt = tvTextRmowqt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckQrxfjtc71ActivityTzkrku20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckQrxfjtc71ActivityTzkrku20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params; attaching happens below by hand, so the binding's root
+    // is always the inflated layout, not the parent.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_qrxfjtc71_activity_tzkrku20, parent, false);
+    // A true flag with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckQrxfjtc71ActivityTzkrku20Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the error below.
+    int id;
+    missingId: {
+      // Set before the lookup so the error path can name the missing view.
+      id = R.id.tv_text_rmowqt;
+      TextView tvTextRmowqt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRmowqt == null) {
+        break missingId;
+      }
+
+      // Any root other than a LinearLayout fails this cast.
+      return new BskcomGalsatroBuscheckQrxfjtc71ActivityTzkrku20Binding((LinearLayout) rootView, tvTextRmowqt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

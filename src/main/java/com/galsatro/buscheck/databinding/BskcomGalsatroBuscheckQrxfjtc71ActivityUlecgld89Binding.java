@@ -1,0 +1,72 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckQrxfjtc71ActivityUlecgld89Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDqtvky;
+
+  public BskcomGalsatroBuscheckQrxfjtc71ActivityUlecgld89Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDqtvky) {
+    this.rootView = rootView;
+    this.tvTextDqtvky = tvTextDqtvky;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckQrxfjtc71ActivityUlecgld89Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckQrxfjtc71ActivityUlecgld89Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params; attaching happens below by hand, so the binding's root
+    // is always the inflated layout, not the parent.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_qrxfjtc71_activity_ulecgld89, parent, false);
+    // A true flag with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckQrxfjtc71ActivityUlecgld89Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the error below.
+    int id;
+    missingId: {
+      // Set before the lookup so the error path can name the missing view.
+      id = R.id.tv_text_dqtvky;
+      TextView tvTextDqtvky = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDqtvky == null) {
+        break missingId;
+      }
+
+      // Any root other than a LinearLayout fails this cast.
+      return new BskcomGalsatroBuscheckQrxfjtc71ActivityUlecgld89Binding((LinearLayout) rootView, tvTextDqtvky);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

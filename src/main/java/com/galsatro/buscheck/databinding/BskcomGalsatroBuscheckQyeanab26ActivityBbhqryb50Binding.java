@@ -1,0 +1,74 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckQyeanab26ActivityBbhqryb50Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOixitz;
+
+  public BskcomGalsatroBuscheckQyeanab26ActivityBbhqryb50Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOixitz) {
+    this.rootView = rootView;
+    this.tvTextOixitz = tvTextOixitz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckQyeanab26ActivityBbhqryb50Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckQyeanab26ActivityBbhqryb50Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false lets parent supply layout params but returns the layout's
+    // own root, so bind receives the LinearLayout rather than parent.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_qyeanab26_activity_bbhqryb50, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckQyeanab26ActivityBbhqryb50Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      // The id is assigned outside the lookup so the error below can name the view that was not
+      // found.
+      id = R.id.tv_text_oixitz;
+      TextView tvTextOixitz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOixitz == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout; any other root type makes this cast throw
+      // ClassCastException.
+      return new BskcomGalsatroBuscheckQyeanab26ActivityBbhqryb50Binding((LinearLayout) rootView,
+          tvTextOixitz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Holds the inflated layout's LinearLayout root and its one TextView, which bind requires to be
+ * present.
+ */
+public final class BskcomGalsatroBuscheckRnmywed82ActivityJleqoeb30Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHbttkx;
+
+  public BskcomGalsatroBuscheckRnmywed82ActivityJleqoeb30Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHbttkx) {
+    this.rootView = rootView;
+    this.tvTextHbttkx = tvTextHbttkx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckRnmywed82ActivityJleqoeb30Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckRnmywed82ActivityJleqoeb30Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate with false so the returned view is the layout root rather than parent, which bind
+    // needs. Parent still supplies layout params.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_rnmywed82_activity_jleqoeb30, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckRnmywed82ActivityJleqoeb30Binding bind(@NonNull View rootView) {
+    int id;
+    // id is set before the lookup, so a break leaves it naming the missing view for the exception
+    // message.
+    missingId: {
+      id = R.id.tv_text_hbttkx;
+      TextView tvTextHbttkx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHbttkx == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the layout root is a LinearLayout.
+      return new BskcomGalsatroBuscheckRnmywed82ActivityJleqoeb30Binding((LinearLayout) rootView, tvTextHbttkx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckRpzxhtd97ActivityAaykhdb29Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXhkcxr;
+
+  public BskcomGalsatroBuscheckRpzxhtd97ActivityAaykhdb29Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextXhkcxr) {
+    this.rootView = rootView;
+    this.tvTextXhkcxr = tvTextXhkcxr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckRpzxhtd97ActivityAaykhdb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckRpzxhtd97ActivityAaykhdb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated without attaching, so the root view itself comes back. Attaching
+    // happens separately and needs a non-null parent, since parent.addView on null throws.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_rpzxhtd97_activity_aaykhdb29, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckRpzxhtd97ActivityAaykhdb29Binding bind(@NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out of this block to the error path below. There, id still holds the
+    // required view's ID, whose resource name goes into the exception.
+    missingId: {
+      id = R.id.tv_text_xhkcxr;
+      TextView tvTextXhkcxr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXhkcxr == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new BskcomGalsatroBuscheckRpzxhtd97ActivityAaykhdb29Binding((LinearLayout) rootView,
+          tvTextXhkcxr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

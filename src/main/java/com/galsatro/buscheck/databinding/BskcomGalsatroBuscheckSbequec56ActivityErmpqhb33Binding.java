@@ -1,0 +1,76 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Exposes the layout's root LinearLayout and its one required TextView; bind sets both once, so
+ * neither is null afterwards.
+ */
+public final class BskcomGalsatroBuscheckSbequec56ActivityErmpqhb33Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEgdmap;
+
+  public BskcomGalsatroBuscheckSbequec56ActivityErmpqhb33Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEgdmap) {
+    this.rootView = rootView;
+    this.tvTextEgdmap = tvTextEgdmap;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckSbequec56ActivityErmpqhb33Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckSbequec56ActivityErmpqhb33Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params only; attaching is left to addView so that the inflated
+    // root, not the parent, reaches bind.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_sbequec56_activity_ermpqhb33, parent, false);
+    if (attachToParent) {
+      // A true attachToParent with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckSbequec56ActivityErmpqhb33Binding bind(@NonNull View rootView) {
+    // A missing view breaks out to the error report below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_egdmap;
+      TextView tvTextEgdmap = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEgdmap == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new BskcomGalsatroBuscheckSbequec56ActivityErmpqhb33Binding((LinearLayout) rootView,
+          tvTextEgdmap);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

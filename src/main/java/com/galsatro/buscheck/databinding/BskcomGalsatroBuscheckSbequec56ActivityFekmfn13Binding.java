@@ -1,0 +1,76 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Exposes the layout's root LinearLayout and its one required TextView; bind sets both once, so
+ * neither is null afterwards.
+ */
+public final class BskcomGalsatroBuscheckSbequec56ActivityFekmfn13Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBjnoyb;
+
+  public BskcomGalsatroBuscheckSbequec56ActivityFekmfn13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBjnoyb) {
+    this.rootView = rootView;
+    this.tvTextBjnoyb = tvTextBjnoyb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckSbequec56ActivityFekmfn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckSbequec56ActivityFekmfn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params only; attaching is left to addView so that the inflated
+    // root, not the parent, reaches bind.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_sbequec56_activity_fekmfn13, parent, false);
+    if (attachToParent) {
+      // A true attachToParent with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckSbequec56ActivityFekmfn13Binding bind(@NonNull View rootView) {
+    // A missing view breaks out to the error report below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bjnoyb;
+      TextView tvTextBjnoyb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBjnoyb == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new BskcomGalsatroBuscheckSbequec56ActivityFekmfn13Binding((LinearLayout) rootView,
+          tvTextBjnoyb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

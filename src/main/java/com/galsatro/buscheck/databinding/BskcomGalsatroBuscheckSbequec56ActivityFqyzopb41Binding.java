@@ -1,0 +1,76 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Exposes the layout's root LinearLayout and its one required TextView; bind sets both once, so
+ * neither is null afterwards.
+ */
+public final class BskcomGalsatroBuscheckSbequec56ActivityFqyzopb41Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLlhaas;
+
+  public BskcomGalsatroBuscheckSbequec56ActivityFqyzopb41Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLlhaas) {
+    this.rootView = rootView;
+    this.tvTextLlhaas = tvTextLlhaas;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckSbequec56ActivityFqyzopb41Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckSbequec56ActivityFqyzopb41Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params only; attaching is left to addView so that the inflated
+    // root, not the parent, reaches bind.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_sbequec56_activity_fqyzopb41, parent, false);
+    if (attachToParent) {
+      // A true attachToParent with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckSbequec56ActivityFqyzopb41Binding bind(@NonNull View rootView) {
+    // A missing view breaks out to the error report below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_llhaas;
+      TextView tvTextLlhaas = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLlhaas == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new BskcomGalsatroBuscheckSbequec56ActivityFqyzopb41Binding((LinearLayout) rootView,
+          tvTextLlhaas);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckSbequec56ActivityJxuscmb38Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHpvsdh;
+
+  public BskcomGalsatroBuscheckSbequec56ActivityJxuscmb38Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHpvsdh) {
+    this.rootView = rootView;
+    this.tvTextHpvsdh = tvTextHpvsdh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckSbequec56ActivityJxuscmb38Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckSbequec56ActivityJxuscmb38Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false makes inflate return the layout's own root rather than
+    // the parent, which is what bind needs. The parent still supplies layout params.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_sbequec56_activity_jxuscmb38, parent, false);
+    if (attachToParent) {
+      // A true flag with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckSbequec56ActivityJxuscmb38Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_hpvsdh;
+      TextView tvTextHpvsdh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHpvsdh == null) {
+        break missingId;
+      }
+
+      // This throws ClassCastException if the layout root is not a LinearLayout.
+      return new BskcomGalsatroBuscheckSbequec56ActivityJxuscmb38Binding((LinearLayout) rootView,
+          tvTextHpvsdh);
+    }
+    // id still holds the last looked-up ID, so the message names the view that was absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Binds one layout whose root is a LinearLayout holding a single required TextView.
+ */
+public final class BskcomGalsatroBuscheckSdcafbd79ActivityMxqujbc53Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextJypkeb;
+
+    public BskcomGalsatroBuscheckSdcafbd79ActivityMxqujbc53Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextJypkeb) {
+        this.rootView = rootView;
+        this.tvTextJypkeb = tvTextJypkeb;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static BskcomGalsatroBuscheckSdcafbd79ActivityMxqujbc53Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BskcomGalsatroBuscheckSdcafbd79ActivityMxqujbc53Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Attach stays false here so parent only supplies layout params; adding happens just
+        // below.
+        View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_sdcafbd79_activity_mxqujbc53, parent, false);
+        // A true flag needs a non-null parent, or addView throws NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BskcomGalsatroBuscheckSdcafbd79ActivityMxqujbc53Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_jypkeb;
+            TextView tvTextJypkeb = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextJypkeb == null) {
+                // Leaves the labelled block so the error below can name the missing ID.
+                break missingId;
+            }
+
+            // The root must be a LinearLayout; any other view type throws ClassCastException here.
+            return new BskcomGalsatroBuscheckSdcafbd79ActivityMxqujbc53Binding((LinearLayout) rootView,
+                    tvTextJypkeb);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

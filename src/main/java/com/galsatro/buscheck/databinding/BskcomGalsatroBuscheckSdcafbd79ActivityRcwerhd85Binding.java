@@ -1,0 +1,73 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckSdcafbd79ActivityRcwerhd85Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNaqmjo;
+
+  public BskcomGalsatroBuscheckSdcafbd79ActivityRcwerhd85Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNaqmjo) {
+    this.rootView = rootView;
+    this.tvTextNaqmjo = tvTextNaqmjo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckSdcafbd79ActivityRcwerhd85Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckSdcafbd79ActivityRcwerhd85Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent with false gives the root layout params from the parent without attaching
+    // it. Attaching, when requested, happens in the next step.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_sdcafbd79_activity_rcwerhd85, parent, false);
+    // If attachToParent is true and parent is null, this throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckSdcafbd79ActivityRcwerhd85Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_naqmjo;
+      TextView tvTextNaqmjo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNaqmjo == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout. Any other root type throws ClassCastException
+      // here.
+      return new BskcomGalsatroBuscheckSdcafbd79ActivityRcwerhd85Binding((LinearLayout) rootView,
+          tvTextNaqmjo);
+    }
+    // Reached only when the required text view is absent. The id is turned into its resource name
+    // for the error message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckSdcafbd79ActivityYdsqwvb47Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMasyeo;
+
+  public BskcomGalsatroBuscheckSdcafbd79ActivityYdsqwvb47Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMasyeo) {
+    this.rootView = rootView;
+    this.tvTextMasyeo = tvTextMasyeo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckSdcafbd79ActivityYdsqwvb47Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckSdcafbd79ActivityYdsqwvb47Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_sdcafbd79_activity_ydsqwvb47, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckSdcafbd79ActivityYdsqwvb47Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_masyeo;
+      TextView tvTextMasyeo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMasyeo == null) {
+        break missingId;
+      }
+
+      return new BskcomGalsatroBuscheckSdcafbd79ActivityYdsqwvb47Binding((LinearLayout) rootView,
+          tvTextMasyeo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckSdcafbd79ActivityYovyfw22Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJsunsb;
+
+  public BskcomGalsatroBuscheckSdcafbd79ActivityYovyfw22Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJsunsb) {
+    this.rootView = rootView;
+    this.tvTextJsunsb = tvTextJsunsb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckSdcafbd79ActivityYovyfw22Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckSdcafbd79ActivityYovyfw22Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_sdcafbd79_activity_yovyfw22, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckSdcafbd79ActivityYovyfw22Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jsunsb;
+      TextView tvTextJsunsb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJsunsb == null) {
+        break missingId;
+      }
+
+      return new BskcomGalsatroBuscheckSdcafbd79ActivityYovyfw22Binding((LinearLayout) rootView,
+          tvTextJsunsb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

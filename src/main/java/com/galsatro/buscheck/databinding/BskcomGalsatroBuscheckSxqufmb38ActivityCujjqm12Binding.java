@@ -1,0 +1,74 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckSxqufmb38ActivityCujjqm12Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSbbwia;
+
+  public BskcomGalsatroBuscheckSxqufmb38ActivityCujjqm12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSbbwia) {
+    this.rootView = rootView;
+    this.tvTextSbbwia = tvTextSbbwia;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckSxqufmb38ActivityCujjqm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckSxqufmb38ActivityCujjqm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is always false here, so inflate returns the layout root itself rather than the
+    // parent. The parent only supplies layout params, and addView below attaches the root when
+    // asked.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_sxqufmb38_activity_cujjqm12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckSxqufmb38ActivityCujjqm12Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_sbbwia;
+      TextView tvTextSbbwia = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSbbwia == null) {
+        break missingId;
+      }
+
+      // Binding fails with a ClassCastException unless the layout root is a LinearLayout.
+      return new BskcomGalsatroBuscheckSxqufmb38ActivityCujjqm12Binding((LinearLayout) rootView,
+          tvTextSbbwia);
+    }
+    // The numeric id is turned into its resource name so the error names the view that was not
+    // found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

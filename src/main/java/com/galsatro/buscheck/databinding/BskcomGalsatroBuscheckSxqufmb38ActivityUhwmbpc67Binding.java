@@ -1,0 +1,71 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckSxqufmb38ActivityUhwmbpc67Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUfcfjg;
+
+  public BskcomGalsatroBuscheckSxqufmb38ActivityUhwmbpc67Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUfcfjg) {
+    this.rootView = rootView;
+    this.tvTextUfcfjg = tvTextUfcfjg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckSxqufmb38ActivityUhwmbpc67Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckSxqufmb38ActivityUhwmbpc67Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false here so parent only supplies layout params, and the root is then added by
+    // hand. With attachToParent true and a null parent, addView throws NullPointerException.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_sxqufmb38_activity_uhwmbpc67, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckSxqufmb38ActivityUhwmbpc67Binding bind(@NonNull View rootView) {
+    int id;
+    // A found view returns early, so leaving this block always means the lookup failed and id
+    // names the missing view.
+    missingId: {
+      id = R.id.tv_text_ufcfjg;
+      TextView tvTextUfcfjg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUfcfjg == null) {
+        break missingId;
+      }
+
+      // Unchecked cast: a root that is not a LinearLayout throws ClassCastException here.
+      return new BskcomGalsatroBuscheckSxqufmb38ActivityUhwmbpc67Binding((LinearLayout) rootView, tvTextUfcfjg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckTdjaeoc66ActivityHgbysnc65Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEakipm;
+
+  public BskcomGalsatroBuscheckTdjaeoc66ActivityHgbysnc65Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEakipm) {
+    this.rootView = rootView;
+    this.tvTextEakipm = tvTextEakipm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckTdjaeoc66ActivityHgbysnc65Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes are not turned into layout params. Whoever
+    // adds the view later has to supply them.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckTdjaeoc66ActivityHgbysnc65Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated without attaching so that a non-null parent only supplies layout
+    // params. The add happens below, and attachToParent true with a null parent fails in addView.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_tdjaeoc66_activity_hgbysnc65, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckTdjaeoc66ActivityHgbysnc65Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_eakipm;
+      TextView tvTextEakipm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEakipm == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout. Any other root type fails this cast with a
+      // ClassCastException.
+      return new BskcomGalsatroBuscheckTdjaeoc66ActivityHgbysnc65Binding((LinearLayout) rootView,
+          tvTextEakipm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckTdjaeoc66ActivityHtcfpqb42Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRorwvs;
+
+  public BskcomGalsatroBuscheckTdjaeoc66ActivityHtcfpqb42Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRorwvs) {
+    this.rootView = rootView;
+    this.tvTextRorwvs = tvTextRorwvs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckTdjaeoc66ActivityHtcfpqb42Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes are not turned into layout params. Whoever
+    // adds the view later has to supply them.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckTdjaeoc66ActivityHtcfpqb42Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated without attaching so that a non-null parent only supplies layout
+    // params. The add happens below, and attachToParent true with a null parent fails in addView.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_tdjaeoc66_activity_htcfpqb42, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckTdjaeoc66ActivityHtcfpqb42Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rorwvs;
+      TextView tvTextRorwvs = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRorwvs == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout. Any other root type fails this cast with a
+      // ClassCastException.
+      return new BskcomGalsatroBuscheckTdjaeoc66ActivityHtcfpqb42Binding((LinearLayout) rootView,
+          tvTextRorwvs);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckTgdftzc77ActivityZjfebub46Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCsboar;
+
+  public BskcomGalsatroBuscheckTgdftzc77ActivityZjfebub46Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCsboar) {
+    this.rootView = rootView;
+    this.tvTextCsboar = tvTextCsboar;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckTgdftzc77ActivityZjfebub46Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent the root gets no layout params from a container and stays detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckTgdftzc77ActivityZjfebub46Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the inflater build the root's layout params; false keeps it detached so
+    // attaching happens only below.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_tgdftzc77_activity_zjfebub46, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckTgdftzc77ActivityZjfebub46Binding bind(@NonNull View rootView) {
+    // Leaving the block means the required child view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_csboar;
+      TextView tvTextCsboar = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCsboar == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout; only the child view is
+      // checked above.
+      return new BskcomGalsatroBuscheckTgdftzc77ActivityZjfebub46Binding((LinearLayout) rootView, tvTextCsboar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

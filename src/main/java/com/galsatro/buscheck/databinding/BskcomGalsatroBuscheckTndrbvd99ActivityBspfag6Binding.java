@@ -1,0 +1,73 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckTndrbvd99ActivityBspfag6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEegfge;
+
+  public BskcomGalsatroBuscheckTndrbvd99ActivityBspfag6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEegfge) {
+    this.rootView = rootView;
+    this.tvTextEegfge = tvTextEegfge;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckTndrbvd99ActivityBspfag6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckTndrbvd99ActivityBspfag6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only so the root's layout params are resolved against it; attaching happens
+    // below through addView.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_tndrbvd99_activity_bspfag6, parent, false);
+    // A true attachToParent needs a non-null parent; the one-argument inflate always passes null
+    // with false.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckTndrbvd99ActivityBspfag6Binding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first required child that is missing.
+    int id;
+    missingId: {
+      TextView tvTextEegfge = ViewBindings.findChildViewById(rootView, R.id.tv_text_eegfge);
+      if (tvTextEegfge == null) {
+        id = R.id.tv_text_eegfge;
+        break missingId;
+      }
+      // The layout root must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new BskcomGalsatroBuscheckTndrbvd99ActivityBspfag6Binding((LinearLayout) rootView,
+          tvTextEegfge);
+    }
+    // The error names the missing child by its resource name rather than its numeric id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

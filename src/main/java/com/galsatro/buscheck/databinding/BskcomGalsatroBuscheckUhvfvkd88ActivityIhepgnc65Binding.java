@@ -1,0 +1,76 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView; bind only builds an instance after
+ * that TextView has been found.
+ */
+public final class BskcomGalsatroBuscheckUhvfvkd88ActivityIhepgnc65Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSpgaea;
+
+  public BskcomGalsatroBuscheckUhvfvkd88ActivityIhepgnc65Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSpgaea) {
+    this.rootView = rootView;
+    this.tvTextSpgaea = tvTextSpgaea;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckUhvfvkd88ActivityIhepgnc65Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckUhvfvkd88ActivityIhepgnc65Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only so the root gets matching layout params; attaching happens below,
+    // under the flag.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_uhvfvkd88_activity_ihepgnc65, parent, false);
+    if (attachToParent) {
+      // Requires a non-null parent whenever attachToParent is true, or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckUhvfvkd88ActivityIhepgnc65Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_spgaea;
+      TextView tvTextSpgaea = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSpgaea == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException when the root view is not a LinearLayout.
+      return new BskcomGalsatroBuscheckUhvfvkd88ActivityIhepgnc65Binding((LinearLayout) rootView, tvTextSpgaea
+          );
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

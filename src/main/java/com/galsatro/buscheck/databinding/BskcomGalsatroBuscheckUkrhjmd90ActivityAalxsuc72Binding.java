@@ -1,0 +1,75 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Binds the root and its one required TextView; bind never builds an instance with a null field.
+ */
+public final class BskcomGalsatroBuscheckUkrhjmd90ActivityAalxsuc72Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPxkvlz;
+
+  public BskcomGalsatroBuscheckUkrhjmd90ActivityAalxsuc72Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPxkvlz) {
+    this.rootView = rootView;
+    this.tvTextPxkvlz = tvTextPxkvlz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckUkrhjmd90ActivityAalxsuc72Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckUkrhjmd90ActivityAalxsuc72Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating without attaching returns the layout root, not the parent, so bind gets the root
+    // either way. With attachToParent true, parent must be non-null.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_ukrhjmd90_activity_aalxsuc72, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckUkrhjmd90ActivityAalxsuc72Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_pxkvlz;
+      TextView tvTextPxkvlz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPxkvlz == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type throws ClassCastException here, not
+      // the missing-view error.
+      return new BskcomGalsatroBuscheckUkrhjmd90ActivityAalxsuc72Binding((LinearLayout) rootView,
+          tvTextPxkvlz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

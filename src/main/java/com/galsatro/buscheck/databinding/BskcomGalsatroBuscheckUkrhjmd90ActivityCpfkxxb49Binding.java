@@ -1,0 +1,75 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Binds the root and its one required TextView; bind never builds an instance with a null field.
+ */
+public final class BskcomGalsatroBuscheckUkrhjmd90ActivityCpfkxxb49Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRybysn;
+
+  public BskcomGalsatroBuscheckUkrhjmd90ActivityCpfkxxb49Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRybysn) {
+    this.rootView = rootView;
+    this.tvTextRybysn = tvTextRybysn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckUkrhjmd90ActivityCpfkxxb49Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckUkrhjmd90ActivityCpfkxxb49Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating without attaching returns the layout root, not the parent, so bind gets the root
+    // either way. With attachToParent true, parent must be non-null.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_ukrhjmd90_activity_cpfkxxb49, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckUkrhjmd90ActivityCpfkxxb49Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rybysn;
+      TextView tvTextRybysn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRybysn == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type throws ClassCastException here, not
+      // the missing-view error.
+      return new BskcomGalsatroBuscheckUkrhjmd90ActivityCpfkxxb49Binding((LinearLayout) rootView,
+          tvTextRybysn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Binds the root and its one required TextView; bind never builds an instance with a null field.
+ */
+public final class BskcomGalsatroBuscheckUkrhjmd90ActivityDggvtr17Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIztxfk;
+
+  public BskcomGalsatroBuscheckUkrhjmd90ActivityDggvtr17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIztxfk) {
+    this.rootView = rootView;
+    this.tvTextIztxfk = tvTextIztxfk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckUkrhjmd90ActivityDggvtr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckUkrhjmd90ActivityDggvtr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating without attaching returns the layout root, not the parent, so bind gets the root
+    // either way. With attachToParent true, parent must be non-null.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_ukrhjmd90_activity_dggvtr17, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckUkrhjmd90ActivityDggvtr17Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_iztxfk;
+      TextView tvTextIztxfk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIztxfk == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type throws ClassCastException here, not
+      // the missing-view error.
+      return new BskcomGalsatroBuscheckUkrhjmd90ActivityDggvtr17Binding((LinearLayout) rootView,
+          tvTextIztxfk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Holds the layout's root LinearLayout and its one required TextView, both fixed once bind
+ * succeeds.
+ */
+public final class BskcomGalsatroBuscheckUkrhjmd90ActivityDzxdujd87Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJuukhf;
+
+  public BskcomGalsatroBuscheckUkrhjmd90ActivityDzxdujd87Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJuukhf) {
+    this.rootView = rootView;
+    this.tvTextJuukhf = tvTextJuukhf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckUkrhjmd90ActivityDzxdujd87Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckUkrhjmd90ActivityDzxdujd87Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches; parent, if given, only supplies layout params, and the view is
+    // added below instead. Passing attachToParent true with a null parent throws.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_ukrhjmd90_activity_dzxdujd87, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckUkrhjmd90ActivityDzxdujd87Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_juukhf;
+      TextView tvTextJuukhf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJuukhf == null) {
+        break missingId;
+      }
+
+      // The root is cast unchecked; a layout whose root is not a LinearLayout throws
+      // ClassCastException here.
+      return new BskcomGalsatroBuscheckUkrhjmd90ActivityDzxdujd87Binding((LinearLayout) rootView, tvTextJuukhf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

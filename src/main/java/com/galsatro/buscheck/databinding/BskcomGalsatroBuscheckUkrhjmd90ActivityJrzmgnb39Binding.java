@@ -1,0 +1,72 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckUkrhjmd90ActivityJrzmgnb39Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKsphsr;
+
+  public BskcomGalsatroBuscheckUkrhjmd90ActivityJrzmgnb39Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKsphsr) {
+    this.rootView = rootView;
+    this.tvTextKsphsr = tvTextKsphsr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckUkrhjmd90ActivityJrzmgnb39Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckUkrhjmd90ActivityJrzmgnb39Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the layout's own root comes back, not the parent; bind expects that
+    // root.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_ukrhjmd90_activity_jrzmgnb39, parent, false);
+    // Passing true needs a non-null parent, since addView is called on it.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckUkrhjmd90ActivityJrzmgnb39Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing view breaks out of this block to the error path below, so the constructor only
+    // ever receives non-null views.
+    missingId: {
+      id = R.id.tv_text_ksphsr;
+      TextView tvTextKsphsr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKsphsr == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new BskcomGalsatroBuscheckUkrhjmd90ActivityJrzmgnb39Binding((LinearLayout) rootView, tvTextKsphsr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

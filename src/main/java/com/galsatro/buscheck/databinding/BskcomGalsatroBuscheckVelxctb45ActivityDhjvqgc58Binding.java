@@ -1,0 +1,74 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckVelxctb45ActivityDhjvqgc58Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSpzoeh;
+
+  public BskcomGalsatroBuscheckVelxctb45ActivityDhjvqgc58Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextSpzoeh) {
+    this.rootView = rootView;
+    this.tvTextSpzoeh = tvTextSpzoeh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVelxctb45ActivityDhjvqgc58Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVelxctb45ActivityDhjvqgc58Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the parent can still supply layout params; attaching, when
+    // asked, happens separately below.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_velxctb45_activity_dhjvqgc58, parent, false);
+    // Passing true with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVelxctb45ActivityDhjvqgc58Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_spzoeh;
+      TextView tvTextSpzoeh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSpzoeh == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout; any other root type fails this cast.
+      return new BskcomGalsatroBuscheckVelxctb45ActivityDhjvqgc58Binding((LinearLayout) rootView,
+          tvTextSpzoeh);
+    }
+    // Reached only when the child lookup returned null; the message carries the resource name of
+    // the missing ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckVelxctb45ActivityDxgfoy24Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIcqiml;
+
+  public BskcomGalsatroBuscheckVelxctb45ActivityDxgfoy24Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextIcqiml) {
+    this.rootView = rootView;
+    this.tvTextIcqiml = tvTextIcqiml;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVelxctb45ActivityDxgfoy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVelxctb45ActivityDxgfoy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the parent can still supply layout params; attaching, when
+    // asked, happens separately below.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_velxctb45_activity_dxgfoy24, parent, false);
+    // Passing true with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVelxctb45ActivityDxgfoy24Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_icqiml;
+      TextView tvTextIcqiml = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIcqiml == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout; any other root type fails this cast.
+      return new BskcomGalsatroBuscheckVelxctb45ActivityDxgfoy24Binding((LinearLayout) rootView,
+          tvTextIcqiml);
+    }
+    // Reached only when the child lookup returned null; the message carries the resource name of
+    // the missing ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

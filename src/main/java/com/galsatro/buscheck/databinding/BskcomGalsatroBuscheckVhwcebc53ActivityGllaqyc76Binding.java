@@ -1,0 +1,67 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckVhwcebc53ActivityGllaqyc76Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOtiuzw;
+
+  public BskcomGalsatroBuscheckVhwcebc53ActivityGllaqyc76Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOtiuzw) {
+    this.rootView = rootView;
+    this.tvTextOtiuzw = tvTextOtiuzw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVhwcebc53ActivityGllaqyc76Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVhwcebc53ActivityGllaqyc76Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_vhwcebc53_activity_gllaqyc76, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVhwcebc53ActivityGllaqyc76Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_otiuzw;
+      TextView tvTextOtiuzw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOtiuzw == null) {
+        break missingId;
+      }
+
+      return new BskcomGalsatroBuscheckVhwcebc53ActivityGllaqyc76Binding((LinearLayout) rootView,
+          tvTextOtiuzw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckVhwcebc53ActivityTtohgld89Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWfiurp;
+
+  public BskcomGalsatroBuscheckVhwcebc53ActivityTtohgld89Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWfiurp) {
+    this.rootView = rootView;
+    this.tvTextWfiurp = tvTextWfiurp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVhwcebc53ActivityTtohgld89Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVhwcebc53ActivityTtohgld89Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the inflated layout root as the returned view, while parent still
+    // supplies its layout params.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_vhwcebc53_activity_ttohgld89, parent, false);
+    // If attachToParent is true, parent must be non-null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVhwcebc53ActivityTtohgld89Binding bind(@NonNull View rootView) {
+    // Breaks out of the block when a required view is missing, then reports its ID.
+    int id;
+    missingId: {
+      // The ID is stored before the lookup so the failure path can name the view that was absent.
+      id = R.id.tv_text_wfiurp;
+      TextView tvTextWfiurp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWfiurp == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout; any other root type throws a ClassCastException on
+      // this cast.
+      return new BskcomGalsatroBuscheckVhwcebc53ActivityTtohgld89Binding((LinearLayout) rootView,
+          tvTextWfiurp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

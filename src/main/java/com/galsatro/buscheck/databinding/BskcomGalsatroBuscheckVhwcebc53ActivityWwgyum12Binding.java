@@ -1,0 +1,67 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckVhwcebc53ActivityWwgyum12Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBskijm;
+
+  public BskcomGalsatroBuscheckVhwcebc53ActivityWwgyum12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBskijm) {
+    this.rootView = rootView;
+    this.tvTextBskijm = tvTextBskijm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVhwcebc53ActivityWwgyum12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVhwcebc53ActivityWwgyum12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_vhwcebc53_activity_wwgyum12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVhwcebc53ActivityWwgyum12Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_bskijm;
+      TextView tvTextBskijm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBskijm == null) {
+        break missingId;
+      }
+
+      return new BskcomGalsatroBuscheckVhwcebc53ActivityWwgyum12Binding((LinearLayout) rootView,
+          tvTextBskijm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckViyfuh7ActivityAjxxxgb32Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRfrhle;
+
+  public BskcomGalsatroBuscheckViyfuh7ActivityAjxxxgb32Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRfrhle) {
+    this.rootView = rootView;
+    this.tvTextRfrhle = tvTextRfrhle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckViyfuh7ActivityAjxxxgb32Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckViyfuh7ActivityAjxxxgb32Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false returns the layout's own root, which bind expects, while parent still supplies
+    // layout params.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_viyfuh7_activity_ajxxxgb32, parent, false);
+    // With attachToParent true, a null parent makes addView throw NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckViyfuh7ActivityAjxxxgb32Binding bind(@NonNull View rootView) {
+    int id;
+    // Success returns inside this block; breaking out leads only to the throw below, naming the
+    // absent id.
+    missingId: {
+      id = R.id.tv_text_rfrhle;
+      TextView tvTextRfrhle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRfrhle == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException when rootView is not a LinearLayout.
+      return new BskcomGalsatroBuscheckViyfuh7ActivityAjxxxgb32Binding((LinearLayout) rootView,
+          tvTextRfrhle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

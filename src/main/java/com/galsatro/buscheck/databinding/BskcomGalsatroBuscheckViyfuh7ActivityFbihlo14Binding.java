@@ -1,0 +1,75 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckViyfuh7ActivityFbihlo14Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAiizkj;
+
+  public BskcomGalsatroBuscheckViyfuh7ActivityFbihlo14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAiizkj) {
+    this.rootView = rootView;
+    this.tvTextAiizkj = tvTextAiizkj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckViyfuh7ActivityFbihlo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckViyfuh7ActivityFbihlo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached even when attaching, so bind always receives the layout's own root, not
+    // the parent.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_viyfuh7_activity_fbihlo14,
+        parent, false);
+    // Passing true with a null parent fails here with a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckViyfuh7ActivityFbihlo14Binding bind(@NonNull View rootView) {
+    // Leaving the block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_aiizkj;
+      TextView tvTextAiizkj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAiizkj == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; another root type throws ClassCastException here.
+      return new BskcomGalsatroBuscheckViyfuh7ActivityFbihlo14Binding((LinearLayout) rootView,
+          tvTextAiizkj);
+    }
+    // Reports the missing view by its resource name rather than the raw integer id, so the failure
+    // points at the layout entry.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckVjvtjhb33ActivityAggvafb31Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOxvzrz;
+
+  public BskcomGalsatroBuscheckVjvtjhb33ActivityAggvafb31Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOxvzrz) {
+    this.rootView = rootView;
+    this.tvTextOxvzrz = tvTextOxvzrz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVjvtjhb33ActivityAggvafb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVjvtjhb33ActivityAggvafb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the parent's layout params without attaching the view. Attaching happens
+    // only in addView below, which needs a non-null parent when the flag is true.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_vjvtjhb33_activity_aggvafb31, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVjvtjhb33ActivityAggvafb31Binding bind(@NonNull View rootView) {
+    // Falls through to the exception below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_oxvzrz;
+      TextView tvTextOxvzrz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOxvzrz == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout. Binding a view with another root type fails with
+      // ClassCastException.
+      return new BskcomGalsatroBuscheckVjvtjhb33ActivityAggvafb31Binding((LinearLayout) rootView,
+          tvTextOxvzrz);
+    }
+    // Reached only when the lookup returned null. id still names the view that was looked for.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckVjvtjhb33ActivityCwljgcd80Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEpnjne;
+
+  public BskcomGalsatroBuscheckVjvtjhb33ActivityCwljgcd80Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEpnjne) {
+    this.rootView = rootView;
+    this.tvTextEpnjne = tvTextEpnjne;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVjvtjhb33ActivityCwljgcd80Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVjvtjhb33ActivityCwljgcd80Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the parent's layout params without attaching the view. Attaching happens
+    // only in addView below, which needs a non-null parent when the flag is true.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_vjvtjhb33_activity_cwljgcd80, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVjvtjhb33ActivityCwljgcd80Binding bind(@NonNull View rootView) {
+    // Falls through to the exception below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_epnjne;
+      TextView tvTextEpnjne = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEpnjne == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout. Binding a view with another root type fails with
+      // ClassCastException.
+      return new BskcomGalsatroBuscheckVjvtjhb33ActivityCwljgcd80Binding((LinearLayout) rootView,
+          tvTextEpnjne);
+    }
+    // Reached only when the lookup returned null. id still names the view that was looked for.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckVjvtjhb33ActivityJzawqsb44Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDaiwcj;
+
+  public BskcomGalsatroBuscheckVjvtjhb33ActivityJzawqsb44Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDaiwcj) {
+    this.rootView = rootView;
+    this.tvTextDaiwcj = tvTextDaiwcj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVjvtjhb33ActivityJzawqsb44Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVjvtjhb33ActivityJzawqsb44Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the inflater from attaching, so the returned view is the layout root
+    // itself rather than the parent; attachment happens below.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_vjvtjhb33_activity_jzawqsb44, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVjvtjhb33ActivityJzawqsb44Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_daiwcj;
+      TextView tvTextDaiwcj = ViewBindings.findChildViewById(rootView, id);
+      // A missing child jumps past the constructor to the exception, which names the ID by its
+      // resource name.
+      if (tvTextDaiwcj == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new BskcomGalsatroBuscheckVjvtjhb33ActivityJzawqsb44Binding((LinearLayout) rootView,
+          tvTextDaiwcj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView. Both fields are set once in the
+ * constructor and are non-null once bind returns.
+ */
+public final class BskcomGalsatroBuscheckVkfocob40ActivityCboqjld89Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRosift;
+
+  public BskcomGalsatroBuscheckVkfocob40ActivityCboqjld89Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRosift) {
+    this.rootView = rootView;
+    this.tvTextRosift = tvTextRosift;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVkfocob40ActivityCboqjld89Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVkfocob40ActivityCboqjld89Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so the parent only supplies layout params, then adds the
+    // view below if asked. When attachToParent is true, parent must not be null.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_vkfocob40_activity_cboqjld89, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVkfocob40ActivityCboqjld89Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rosift;
+      TextView tvTextRosift = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRosift == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new BskcomGalsatroBuscheckVkfocob40ActivityCboqjld89Binding((LinearLayout) rootView,
+          tvTextRosift);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

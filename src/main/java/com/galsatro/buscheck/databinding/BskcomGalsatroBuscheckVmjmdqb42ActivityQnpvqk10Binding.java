@@ -1,0 +1,73 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckVmjmdqb42ActivityQnpvqk10Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBfnkui;
+
+  public BskcomGalsatroBuscheckVmjmdqb42ActivityQnpvqk10Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextBfnkui) {
+    this.rootView = rootView;
+    this.tvTextBfnkui = tvTextBfnkui;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVmjmdqb42ActivityQnpvqk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVmjmdqb42ActivityQnpvqk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false returns the layout's own root, which bind needs. Passing
+    // parent still gives it the parent's layout params. Attaching happens by hand below.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_vmjmdqb42_activity_qnpvqk10, parent, false);
+    // A true flag with a null parent throws NullPointerException here, after inflation.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVmjmdqb42ActivityQnpvqk10Binding bind(@NonNull View rootView) {
+    // Fails with the resource name of the required view when it is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bfnkui;
+      TextView tvTextBfnkui = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBfnkui == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout. Any other root type throws
+      // ClassCastException instead of the missing-view error.
+      return new BskcomGalsatroBuscheckVmjmdqb42ActivityQnpvqk10Binding((LinearLayout) rootView,
+          tvTextBfnkui);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

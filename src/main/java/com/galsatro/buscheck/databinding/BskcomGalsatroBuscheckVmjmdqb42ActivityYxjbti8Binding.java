@@ -1,0 +1,72 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckVmjmdqb42ActivityYxjbti8Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXhuodj;
+
+  public BskcomGalsatroBuscheckVmjmdqb42ActivityYxjbti8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXhuodj) {
+    this.rootView = rootView;
+    this.tvTextXhuodj = tvTextXhuodj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVmjmdqb42ActivityYxjbti8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVmjmdqb42ActivityYxjbti8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still lets the parent supply layout params, without
+    // adding the root. The add happens below, so passing true requires a non-null parent.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_vmjmdqb42_activity_yxjbti8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVmjmdqb42ActivityYxjbti8Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks out of this block, so the code after it can report which id was
+    // absent instead of returning a half-filled binding.
+    missingId: {
+      id = R.id.tv_text_xhuodj;
+      TextView tvTextXhuodj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXhuodj == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout. Any other root type fails this cast.
+      return new BskcomGalsatroBuscheckVmjmdqb42ActivityYxjbti8Binding((LinearLayout) rootView,
+          tvTextXhuodj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * A view binding class for the layout file {@code bskcom_galsatro_buscheck_vtqxpqc68_activity_xxxyrnc65.xml}.
+ */
+public final class BskcomGalsatroBuscheckVtqxpqc68ActivityXxxyrnc65Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+    @NonNull
+    public final TextView tvTextNimprp;
+
+    public BskcomGalsatroBuscheckVtqxpqc68ActivityXxxyrnc65Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextNimprp) {
+        this.rootView = rootView;
+        this.tvTextNimprp = tvTextNimprp;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static BskcomGalsatroBuscheckVtqxpqc68ActivityXxxyrnc65Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BskcomGalsatroBuscheckVtqxpqc68ActivityXxxyrnc65Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent is passed only so the root gets layout params from it; attaching is left to
+        // the explicit addView below, so the view is added once.
+        View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_vtqxpqc68_activity_xxxyrnc65, parent, false);
+        // A true attachToParent needs a non-null parent here.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BskcomGalsatroBuscheckVtqxpqc68ActivityXxxyrnc65Binding bind(@NonNull View rootView) {
+        int id;
+        // Breaking out of this block skips the return and leaves id holding the view that was not
+        // found, so the exception can name it.
+        missingId: {
+            id = R.id.tv_text_nimprp;
+            TextView tvTextNimprp = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextNimprp == null) {
+                break missingId;
+            }
+
+            // rootView must be this layout's LinearLayout root, or the cast throws.
+            return new BskcomGalsatroBuscheckVtqxpqc68ActivityXxxyrnc65Binding((LinearLayout) rootView, tvTextNimprp);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,73 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckVxqnvhc59ActivityFnnpjxc75Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAjcthe;
+
+  public BskcomGalsatroBuscheckVxqnvhc59ActivityFnnpjxc75Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAjcthe) {
+    this.rootView = rootView;
+    this.tvTextAjcthe = tvTextAjcthe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVxqnvhc59ActivityFnnpjxc75Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVxqnvhc59ActivityFnnpjxc75Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here. Attaching happens below, so the inflated root is
+    // what gets bound.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_vxqnvhc59_activity_fnnpjxc75, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVxqnvhc59ActivityFnnpjxc75Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks out of this block to the throw, which names the id that was not
+    // found.
+    missingId: {
+      id = R.id.tv_text_ajcthe;
+      TextView tvTextAjcthe = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAjcthe == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new BskcomGalsatroBuscheckVxqnvhc59ActivityFnnpjxc75Binding((LinearLayout) rootView,
+          tvTextAjcthe);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckVxqnvhc59ActivityMpluclb37Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPurmpq;
+
+  public BskcomGalsatroBuscheckVxqnvhc59ActivityMpluclb37Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPurmpq) {
+    this.rootView = rootView;
+    this.tvTextPurmpq = tvTextPurmpq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVxqnvhc59ActivityMpluclb37Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVxqnvhc59ActivityMpluclb37Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the inflater from attaching, so root is the layout's own top view;
+    // parent only supplies its layout params.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_vxqnvhc59_activity_mpluclb37, parent, false);
+    // A true attachToParent requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVxqnvhc59ActivityMpluclb37Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return and falls through to the throw, which names the
+    // missing ID.
+    missingId: {
+      id = R.id.tv_text_purmpq;
+      TextView tvTextPurmpq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPurmpq == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new BskcomGalsatroBuscheckVxqnvhc59ActivityMpluclb37Binding((LinearLayout) rootView,
+          tvTextPurmpq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

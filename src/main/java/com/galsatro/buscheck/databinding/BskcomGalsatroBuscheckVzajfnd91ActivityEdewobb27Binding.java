@@ -1,0 +1,73 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckVzajfnd91ActivityEdewobb27Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCtbuyt;
+
+  public BskcomGalsatroBuscheckVzajfnd91ActivityEdewobb27Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCtbuyt) {
+    this.rootView = rootView;
+    this.tvTextCtbuyt = tvTextCtbuyt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVzajfnd91ActivityEdewobb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVzajfnd91ActivityEdewobb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with the parent but without attaching gives the root the parent's layout params,
+    // and keeps the layout's own root as the view passed to bind.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_vzajfnd91_activity_edewobb27, parent, false);
+    // The parent must be non-null here, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckVzajfnd91ActivityEdewobb27Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // A missing view breaks out to the throw below. A root that is not a LinearLayout fails the
+      // cast instead.
+      id = R.id.tv_text_ctbuyt;
+      TextView tvTextCtbuyt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCtbuyt == null) {
+        break missingId;
+      }
+
+      return new BskcomGalsatroBuscheckVzajfnd91ActivityEdewobb27Binding((LinearLayout) rootView,
+          tvTextCtbuyt);
+    }
+    // Reports the missing view by its resource name rather than its numeric id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckXdcbkfc57ActivityMfayie4Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSeapxk;
+
+  public BskcomGalsatroBuscheckXdcbkfc57ActivityMfayie4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSeapxk) {
+    this.rootView = rootView;
+    this.tvTextSeapxk = tvTextSeapxk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckXdcbkfc57ActivityMfayie4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckXdcbkfc57ActivityMfayie4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach set to false gives the root layout params from parent without
+    // adding it; adding happens only below.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_xdcbkfc57_activity_mfayie4, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckXdcbkfc57ActivityMfayie4Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_seapxk;
+      TextView tvTextSeapxk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSeapxk == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new BskcomGalsatroBuscheckXdcbkfc57ActivityMfayie4Binding((LinearLayout) rootView,
+          tvTextSeapxk);
+    }
+    // The error names the missing id by its resource name, not its number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckXdcbkfc57ActivityUrrhvxc75Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTmjbrv;
+
+  public BskcomGalsatroBuscheckXdcbkfc57ActivityUrrhvxc75Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTmjbrv) {
+    this.rootView = rootView;
+    this.tvTextTmjbrv = tvTextTmjbrv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckXdcbkfc57ActivityUrrhvxc75Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckXdcbkfc57ActivityUrrhvxc75Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false applies the parent's layout params without attaching, so the root
+    // is added only by the step below.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_xdcbkfc57_activity_urrhvxc75, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true; a null parent makes this call
+      // throw.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckXdcbkfc57ActivityUrrhvxc75Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_tmjbrv;
+      TextView tvTextTmjbrv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTmjbrv == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type throws ClassCastException here.
+      return new BskcomGalsatroBuscheckXdcbkfc57ActivityUrrhvxc75Binding((LinearLayout) rootView,
+          tvTextTmjbrv);
+    }
+    // Reached only when the child lookup returned null; the message names the missing id's
+    // resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckXdcbkfc57ActivityYxhbxqc68Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIpwtru;
+
+  public BskcomGalsatroBuscheckXdcbkfc57ActivityYxhbxqc68Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIpwtru) {
+    this.rootView = rootView;
+    this.tvTextIpwtru = tvTextIpwtru;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckXdcbkfc57ActivityYxhbxqc68Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckXdcbkfc57ActivityYxhbxqc68Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching is never left to the inflater, because with attach set it would return the parent
+    // instead of the inflated root. The parent here only supplies layout params.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_xdcbkfc57_activity_yxhbxqc68, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true and parent is null, this call throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckXdcbkfc57ActivityYxhbxqc68Binding bind(@NonNull View rootView) {
+    // Looks up the required child view; a missing one is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ipwtru;
+      TextView tvTextIpwtru = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIpwtru == null) {
+        break missingId;
+      }
+
+      // The cast requires the inflated layout's root to be a LinearLayout. Any other root type
+      // fails here with ClassCastException.
+      return new BskcomGalsatroBuscheckXdcbkfc57ActivityYxhbxqc68Binding((LinearLayout) rootView,
+          tvTextIpwtru);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckXnoefjb35ActivityAnveqbb27Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGvvwua;
+
+  public BskcomGalsatroBuscheckXnoefjb35ActivityAnveqbb27Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGvvwua) {
+    this.rootView = rootView;
+    this.tvTextGvvwua = tvTextGvvwua;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckXnoefjb35ActivityAnveqbb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckXnoefjb35ActivityAnveqbb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is never asked to attach, since it would then return the parent rather than the
+    // inflated root. The parent here only supplies layout params.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_xnoefjb35_activity_anveqbb27, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true and parent is null, this call throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckXnoefjb35ActivityAnveqbb27Binding bind(@NonNull View rootView) {
+    // Looks up the required child view; a missing one is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gvvwua;
+      TextView tvTextGvvwua = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGvvwua == null) {
+        break missingId;
+      }
+
+      // The cast requires the inflated layout's root to be a LinearLayout. Any other root type
+      // fails here with ClassCastException.
+      return new BskcomGalsatroBuscheckXnoefjb35ActivityAnveqbb27Binding((LinearLayout) rootView,
+          tvTextGvvwua);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

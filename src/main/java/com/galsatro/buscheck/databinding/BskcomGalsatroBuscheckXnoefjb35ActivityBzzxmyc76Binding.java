@@ -1,0 +1,74 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckXnoefjb35ActivityBzzxmyc76Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRizkzb;
+
+  public BskcomGalsatroBuscheckXnoefjb35ActivityBzzxmyc76Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRizkzb) {
+    this.rootView = rootView;
+    this.tvTextRizkzb = tvTextRizkzb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckXnoefjb35ActivityBzzxmyc76Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckXnoefjb35ActivityBzzxmyc76Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false returns the inflated root itself, while a non-null parent still supplies its
+    // layout params; attaching is done separately below.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_xnoefjb35_activity_bzzxmyc76, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckXnoefjb35ActivityBzzxmyc76Binding bind(@NonNull View rootView) {
+    // Leaves the block and throws below when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rizkzb;
+      TextView tvTextRizkzb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRizkzb == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the layout's root view is a LinearLayout.
+      return new BskcomGalsatroBuscheckXnoefjb35ActivityBzzxmyc76Binding((LinearLayout) rootView,
+          tvTextRizkzb);
+    }
+    // The resource name, not the raw int id, goes into the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckXnoefjb35ActivityEacvzbd79Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHnoxod;
+
+  public BskcomGalsatroBuscheckXnoefjb35ActivityEacvzbd79Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHnoxod) {
+    this.rootView = rootView;
+    this.tvTextHnoxod = tvTextHnoxod;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckXnoefjb35ActivityEacvzbd79Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckXnoefjb35ActivityEacvzbd79Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false returns the inflated root itself, while a non-null parent still supplies its
+    // layout params; attaching is done separately below.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_xnoefjb35_activity_eacvzbd79, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckXnoefjb35ActivityEacvzbd79Binding bind(@NonNull View rootView) {
+    // Leaves the block and throws below when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hnoxod;
+      TextView tvTextHnoxod = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHnoxod == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the layout's root view is a LinearLayout.
+      return new BskcomGalsatroBuscheckXnoefjb35ActivityEacvzbd79Binding((LinearLayout) rootView,
+          tvTextHnoxod);
+    }
+    // The resource name, not the raw int id, goes into the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckXnoefjb35ActivityQtuuwa0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQffbsf;
+
+  public BskcomGalsatroBuscheckXnoefjb35ActivityQtuuwa0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQffbsf) {
+    this.rootView = rootView;
+    this.tvTextQffbsf = tvTextQffbsf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckXnoefjb35ActivityQtuuwa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckXnoefjb35ActivityQtuuwa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root's layout parameters are resolved against it. Attaching
+    // stays false and happens through the addView below, so a true flag with a null parent fails
+    // there with a NullPointerException.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_xnoefjb35_activity_qtuuwa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckXnoefjb35ActivityQtuuwa0Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qffbsf;
+      TextView tvTextQffbsf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQffbsf == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout. Any other root type throws
+      // ClassCastException, and only once the child lookup has already succeeded.
+      return new BskcomGalsatroBuscheckXnoefjb35ActivityQtuuwa0Binding((LinearLayout) rootView,
+          tvTextQffbsf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Binding for this activity layout: the root LinearLayout and its one required TextView. bind
+ * fails fast if that TextView is absent.
+ */
+public final class BskcomGalsatroBuscheckYiaorrb43ActivityClrhtt19Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJiwhtl;
+
+  public BskcomGalsatroBuscheckYiaorrb43ActivityClrhtt19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJiwhtl) {
+    this.rootView = rootView;
+    this.tvTextJiwhtl = tvTextJiwhtl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckYiaorrb43ActivityClrhtt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckYiaorrb43ActivityClrhtt19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the inflater can build layout params for the root. Attaching is
+    // done by hand below, so attachToParent true with a null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_yiaorrb43_activity_clrhtt19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckYiaorrb43ActivityClrhtt19Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jiwhtl;
+      TextView tvTextJiwhtl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJiwhtl == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the view given to bind is not a LinearLayout.
+      return new BskcomGalsatroBuscheckYiaorrb43ActivityClrhtt19Binding((LinearLayout) rootView,
+          tvTextJiwhtl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Holds the root LinearLayout of the layout and its one required TextView. Both fields are set
+ * once and are never null.
+ */
+public final class BskcomGalsatroBuscheckYnqrdkc62ActivityAcgkyd3Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOvlqcm;
+
+  public BskcomGalsatroBuscheckYnqrdkc62ActivityAcgkyd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOvlqcm) {
+    this.rootView = rootView;
+    this.tvTextOvlqcm = tvTextOvlqcm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckYnqrdkc62ActivityAcgkyd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckYnqrdkc62ActivityAcgkyd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater always gets false here, so it only reads the parent's layout params. Attaching
+    // is done by hand below.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_ynqrdkc62_activity_acgkyd3, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckYnqrdkc62ActivityAcgkyd3Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ovlqcm;
+      TextView tvTextOvlqcm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOvlqcm == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new BskcomGalsatroBuscheckYnqrdkc62ActivityAcgkyd3Binding(((LinearLayout) rootView), tvTextOvlqcm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Holds the root LinearLayout of the layout and its one required TextView. Both fields are set
+ * once in the constructor and are never null.
+ */
+public final class BskcomGalsatroBuscheckYnqrdkc62ActivityAshnaxc75Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextErnfyr;
+
+  public BskcomGalsatroBuscheckYnqrdkc62ActivityAshnaxc75Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextErnfyr) {
+    this.rootView = rootView;
+    this.tvTextErnfyr = tvTextErnfyr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckYnqrdkc62ActivityAshnaxc75Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckYnqrdkc62ActivityAshnaxc75Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater always gets false here, so it only reads the parent's layout params. Attaching
+    // is done by hand below.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_ynqrdkc62_activity_ashnaxc75, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckYnqrdkc62ActivityAshnaxc75Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ernfyr;
+      TextView tvTextErnfyr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextErnfyr == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new BskcomGalsatroBuscheckYnqrdkc62ActivityAshnaxc75Binding(((LinearLayout) rootView), tvTextErnfyr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckYnqrdkc62ActivityIdrpazc77Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNzqqoq;
+
+  public BskcomGalsatroBuscheckYnqrdkc62ActivityIdrpazc77Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNzqqoq) {
+    this.rootView = rootView;
+    this.tvTextNzqqoq = tvTextNzqqoq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckYnqrdkc62ActivityIdrpazc77Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckYnqrdkc62ActivityIdrpazc77Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the inflater can build matching layout params; attaching is
+    // left to the step below, so the root is added to the parent at most once.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_ynqrdkc62_activity_idrpazc77, parent, false);
+    // When attachToParent is true, the parent must not be null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckYnqrdkc62ActivityIdrpazc77Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nzqqoq;
+      TextView tvTextNzqqoq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNzqqoq == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root type fails here with
+      // a ClassCastException.
+      return new BskcomGalsatroBuscheckYnqrdkc62ActivityIdrpazc77Binding((LinearLayout) rootView,
+          tvTextNzqqoq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+/**
+ * Holds the root and its one required text view, tvTextPkaoxq. Both are final and set once in the
+ * constructor.
+ */
+public final class BskcomGalsatroBuscheckYnqrdkc62ActivityIfrdnkc62Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPkaoxq;
+
+  public BskcomGalsatroBuscheckYnqrdkc62ActivityIfrdnkc62Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPkaoxq) {
+    this.rootView = rootView;
+    this.tvTextPkaoxq = tvTextPkaoxq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckYnqrdkc62ActivityIfrdnkc62Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckYnqrdkc62ActivityIfrdnkc62Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated against the parent so the parent can supply layout params, but it is
+    // not attached there. Attaching happens by hand below, so a null parent with attachToParent
+    // true throws NullPointerException.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_ynqrdkc62_activity_ifrdnkc62, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckYnqrdkc62ActivityIfrdnkc62Binding bind(@NonNull View rootView) {
+    // Leaving the block means a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_pkaoxq;
+      TextView tvTextPkaoxq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPkaoxq == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the given view is a LinearLayout, so bind only
+      // accepts this layout's root.
+      return new BskcomGalsatroBuscheckYnqrdkc62ActivityIfrdnkc62Binding((LinearLayout) rootView,
+          tvTextPkaoxq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

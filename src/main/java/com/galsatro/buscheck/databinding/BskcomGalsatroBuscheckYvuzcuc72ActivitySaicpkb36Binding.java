@@ -1,0 +1,72 @@
+package com.galsatro.buscheck.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsatro.buscheck.R;
+
+public final class BskcomGalsatroBuscheckYvuzcuc72ActivitySaicpkb36Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMgvldm;
+
+  public BskcomGalsatroBuscheckYvuzcuc72ActivitySaicpkb36Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMgvldm) {
+    this.rootView = rootView;
+    this.tvTextMgvldm = tvTextMgvldm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckYvuzcuc72ActivitySaicpkb36Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckYvuzcuc72ActivitySaicpkb36Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed with attach false so the inflater can build layout params from it
+    // without adding the view; the view is added below only if asked.
+    View root = inflater.inflate(R.layout.bskcom_galsatro_buscheck_yvuzcuc72_activity_saicpkb36, parent, false);
+    // If attachToParent is true and parent is null, this throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BskcomGalsatroBuscheckYvuzcuc72ActivitySaicpkb36Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block early means the required text view is absent. The code after the block
+    // turns the id into a resource name for the error message.
+    missingId: {
+      id = R.id.tv_text_mgvldm;
+      TextView tvTextMgvldm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMgvldm == null) {
+        break missingId;
+      }
+
+      return new BskcomGalsatroBuscheckYvuzcuc72ActivitySaicpkb36Binding((LinearLayout) rootView,
+          tvTextMgvldm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
