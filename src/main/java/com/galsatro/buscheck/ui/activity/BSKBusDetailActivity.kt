@@ -34,7 +34,7 @@ import com.baidu.mapapi.realtimebus.uidlinebus.RealTimeBusLineResult
 import com.baidu.mapapi.realtimebus.uidlinebus.RealTimeBusLineStationInfo
 import com.baidu.mapsdkplatform.realtimebus.realtimebusoption.RealTimeBusLineOption
 import com.google.gson.Gson
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -47,7 +47,6 @@ import kotlin.math.min
 class BSKBusDetailActivity : LZYBaseActivity<ActivityBusDetailBinding>() {
     private var busInfo: BSKBusInfoBean? = null
     private var historyItem: SearchHistoryBean? = null
-    lateinit var binding: ActivityBusDetailBinding
     lateinit var myMap: BaiduMap
     /**
      * Index of the boarding station. It is kept between results and stays at its previous value (0
@@ -84,7 +83,7 @@ class BSKBusDetailActivity : LZYBaseActivity<ActivityBusDetailBinding>() {
     }
 
     fun initView() {
-        binding.busDetailTop.setPadding(0, getStatusBarHeight(), 0, 0)
+        binding.busDetailTop.setPadding(0, statusBarHeight, 0, 0)
         lzyadsUtils = LZYADSUtils("BusDetailActivity", this)
         lzyadsUtils.showAdCpTurn()
         lzyadsUtils.loadSimpleAd1(binding.feedContainerActivityBusDetail, 336)
@@ -326,7 +325,7 @@ class BSKBusDetailActivity : LZYBaseActivity<ActivityBusDetailBinding>() {
                             if (temp >= bskBusLineItemDetailBeans.size - 1) {
                                 temp = bskBusLineItemDetailBeans.size - 1
                             }
-                            bskBusLineItemDetailBeans[temp].isHaveBus = true
+                            bskBusLineItemDetailBeans[temp].haveBus = true
                         }
                         for (options in mBusMarkerOptionList) {
                             val marker = myMap.addOverlay(options)

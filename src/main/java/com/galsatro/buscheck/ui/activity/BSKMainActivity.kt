@@ -51,11 +51,6 @@ import org.greenrobot.eventbus.EventBus
 
 class BSKMainActivity : LZYBaseActivity<ActivityMainBinding>(), RealTimeBusDataListener {
 
-    /**
-     * Assigned only in createBinding, so any read before that throws
-     * UninitializedPropertyAccessException.
-     */
-    lateinit var binding: ActivityMainBinding
     override fun createBinding(): ActivityMainBinding {
         binding = ActivityMainBinding.inflate(layoutInflater)
         return binding
@@ -89,6 +84,7 @@ class BSKMainActivity : LZYBaseActivity<ActivityMainBinding>(), RealTimeBusDataL
         lzyadsUtils = LZYADSUtils("MainActivity", this)
         initView()
         initSetting()
+        if (UserInfoModel.getIsFirstTimeTwo()) firstShowDialog()
         // The shared RealTimeBusManager calls back into this activity, and the callbacks below
         // forward successful results over EventBus.
         RealTimeBusManager.getInstance().registerRealTimeBusListener(this)

@@ -36,7 +36,6 @@ import com.gyf.immersionbar.ktx.statusBarHeight
 class BSKSearchActivity : LZYBaseActivity<ActivitySearchBinding>() {
     lateinit var mPoiListener: OnGetPoiSearchResultListener
     lateinit var mPoiSearch: PoiSearch
-    lateinit var binding: ActivitySearchBinding
     lateinit var mLocListener: OnGetSuggestionResultListener
     lateinit var mSuggestionSearch: SuggestionSearch
     lateinit var historyAdapter: ItemSearchHistoryAdapter

@@ -8,10 +8,9 @@ import com.galsatro.buscheck.database.SearchHistoryBean
 import com.galsatro.buscheck.databinding.ActivitySearchMoreBinding
 import com.galsatro.buscheck.utils.lzy.LZYADSUtils
 import com.galsatro.buscheck.utils.lzy.ScreenUtils
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 
 class BSKSearchMoreActivity : LZYBaseActivity<ActivitySearchMoreBinding>() {
-    lateinit var binding: ActivitySearchMoreBinding
     lateinit var searchAdapter: ItemSearchHistoryAdapter
     lateinit var lzyadsUtils: LZYADSUtils
 
@@ -33,7 +32,7 @@ class BSKSearchMoreActivity : LZYBaseActivity<ActivitySearchMoreBinding>() {
         //设置顶栏高度
         binding.searchMoreTop.setPadding(
             0,
-            getStatusBarHeight(this),
+            statusBarHeight,
             0,
             ScreenUtils.dip2px(10, this)
         )

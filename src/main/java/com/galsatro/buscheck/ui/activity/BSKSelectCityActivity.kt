@@ -35,12 +35,11 @@ import com.baidu.mapapi.search.geocode.GeoCoder
 import com.baidu.mapapi.search.geocode.OnGetGeoCoderResultListener
 import com.baidu.mapapi.search.geocode.ReverseGeoCodeOption
 import com.baidu.mapapi.search.geocode.ReverseGeoCodeResult
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
 class BSKSelectCityActivity : LZYBaseActivity<ActivitySelectCityBinding>() {
-    lateinit var binding: ActivitySelectCityBinding
     lateinit var cityViewModel: CityViewModel
     lateinit var allCityAdapter: ItemSelectCityAdapter
     lateinit var myPreferencesHelper: MyPreferencesHelper
@@ -68,7 +67,7 @@ class BSKSelectCityActivity : LZYBaseActivity<ActivitySelectCityBinding>() {
         // status bar in immersive mode. The sides get 12dp.
         binding.selectCitySearchLin.setPadding(
             ScreenUtils.dip2px(12, this),
-            getStatusBarHeight(this),
+            statusBarHeight,
             ScreenUtils.dip2px(12, this),
             0
         )
@@ -252,7 +251,7 @@ class BSKSelectCityActivity : LZYBaseActivity<ActivitySelectCityBinding>() {
                     BSKCityCodeBean(
                         cityCode = cityBean.cityCode,
                         name = cityBean.name,
-                        initial = selectCityBean.initial,
+                        pinyin = selectCityBean.initial,
                         false
                     )
                 )

@@ -26,7 +26,7 @@ import com.galsatro.buscheck.utils.lzy.ScreenUtils
 import com.galsatro.buscheck.viewmodel.CommonViewModel
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.qweather.sdk.bean.weather.WeatherNowBean
 import com.qweather.sdk.view.QWeather
 import org.greenrobot.eventbus.EventBus
@@ -98,7 +98,7 @@ class HomeFragment : LZYBaseFragment<FragmentHomeBinding>() {
     fun initTopView() {
         /**顶部状态栏*/
         binding.fragmentHomeTop.setPadding(
-            ScreenUtils.dip2px(12, myContext), getStatusBarHeight(),
+            ScreenUtils.dip2px(12, myContext), statusBarHeight,
             ScreenUtils.dip2px(12, myContext), 0
         )
         commonViewModel = APP.commonViewModel

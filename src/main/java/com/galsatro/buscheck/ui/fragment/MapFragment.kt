@@ -65,8 +65,8 @@ import org.greenrobot.eventbus.ThreadMode
  * results, and cycles through four map layers.
  */
 class MapFragment : LZYBaseFragment<FragmentMapBinding>() {
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMapBinding
-        get() = FragmentMapBinding::inflate
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentMapBinding =
+        FragmentMapBinding::inflate
 
     lateinit var myLocationClient: LocationClient
     lateinit var locationClientOption: LocationClientOption
