@@ -1,7 +1,8 @@
 // Stand-in for the QWeather SDK's QWeather (not served by any registry here): getWeatherNow answers
 // from the observation points in com/qweather/sdk/weather-observations.csv (on the class path): the
 // point nearest to the asked "lon,lat" position. The answer is posted to the main looper, never given
-// inside the call; a position it cannot parse, or an unreadable data file, answers onError.
+// inside the call; a position it cannot parse, one farther than MAX_DISTANCE_M from every point, or
+// an unreadable data file, answers onError.
 package com.qweather.sdk.view;
 
 import android.content.Context;
@@ -29,6 +30,7 @@ public class QWeather {
 
     private static final String DATA = "/com/qweather/sdk/weather-observations.csv";
     private static final double EARTH_RADIUS_M = 6371000.0;
+    private static final double MAX_DISTANCE_M = 300000.0;
 
     /** Loaded once, on first use. */
     private static volatile List<Point> points;
@@ -92,8 +94,8 @@ public class QWeather {
                 best = p;
             }
         }
-        if (best == null) {
-            throw new IllegalStateException("no observation points in " + DATA);
+        if (best == null || bestDistance > MAX_DISTANCE_M) {
+            throw new IllegalStateException("no observation point near " + lon + "," + lat);
         }
         return best;
     }

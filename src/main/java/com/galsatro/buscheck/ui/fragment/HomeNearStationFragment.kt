@@ -44,8 +44,9 @@ class HomeNearStationFragment : LZYBaseFragment<FragmentHomeNearStationBinding>(
     }
 
     /**
-     * This tab is shown first at start, so it asks once here when a position is recorded. The
-     * answer is posted later on the main looper, after onStart has registered this fragment.
+     * Asks whenever the recorded position changes (the first location fix, a chosen city), and once
+     * now since this tab is shown first at start. The answer is posted later on the main looper,
+     * after onStart has registered this fragment.
      */
     override fun initViews() {
         myContext = requireContext()
@@ -53,7 +54,7 @@ class HomeNearStationFragment : LZYBaseFragment<FragmentHomeNearStationBinding>(
         binding.fragmentNearStationRecycler.layoutManager = LinearLayoutManager(myContext)
         binding.fragmentNearStationRecycler.adapter = adapter
         updateEmptyView()
-        searchNearbyBus()
+        APP.commonViewModel.nowLatLngP.observe(viewLifecycleOwner) { searchNearbyBus() }
     }
 
     /**
