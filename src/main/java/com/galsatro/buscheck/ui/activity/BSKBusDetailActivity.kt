@@ -327,12 +327,12 @@ class BSKBusDetailActivity : LZYBaseActivity<ActivityBusDetailBinding>() {
                             }
                             bskBusLineItemDetailBeans[temp].haveBus = true
                         }
-                        for (options in mBusMarkerOptionList) {
-                            val marker = myMap.addOverlay(options)
-                            mBusMarkerList.add(marker)
-                        }
                     }
                     busStationIndex++
+                }
+                for (options in mBusMarkerOptionList) {
+                    val marker = myMap.addOverlay(options)
+                    mBusMarkerList.add(marker)
                 }
 
 

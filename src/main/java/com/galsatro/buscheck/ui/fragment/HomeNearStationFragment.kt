@@ -54,7 +54,8 @@ class HomeNearStationFragment : LZYBaseFragment<FragmentHomeNearStationBinding>(
         binding.fragmentNearStationRecycler.layoutManager = LinearLayoutManager(myContext)
         binding.fragmentNearStationRecycler.adapter = adapter
         updateEmptyView()
-        APP.commonViewModel.nowLatLngP.observe(viewLifecycleOwner) { searchNearbyBus() }
+        // Posted, so a caller that sets the city after the position has set both before asking.
+        APP.commonViewModel.nowLatLngP.observe(viewLifecycleOwner) { binding.root.post { searchNearbyBus() } }
     }
 
     /**

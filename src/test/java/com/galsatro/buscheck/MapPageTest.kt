@@ -1,0 +1,143 @@
+package com.galsatro.buscheck
+
+import android.Manifest
+import android.location.LocationManager
+import com.baidu.mapapi.map.BaiduMap
+import com.baidu.mapapi.map.Marker
+import com.baidu.mapapi.model.LatLng
+import com.galsatro.buscheck.AppTestSupport.app
+import com.galsatro.buscheck.AppTestSupport.grantLocation
+import com.galsatro.buscheck.AppTestSupport.idle
+import com.galsatro.buscheck.AppTestSupport.startMain
+import com.galsatro.buscheck.helper.MyPreferencesHelper
+import com.galsatro.buscheck.ui.activity.BSKMainActivity
+import com.galsatro.buscheck.ui.fragment.MapFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class MapPageTest {
+    private val vm get() = APP.commonViewModel
+    private val here = LatLng(23.138, 113.3305)
+
+    private val started = mutableListOf<ActivityController<*>>()
+
+    @Before
+    fun setUp() = AppTestSupport.resetAppConst()
+
+    @After
+    fun close() = started.asReversed().forEach { it.pause().stop().destroy() }
+
+    private fun mapPage(activity: BSKMainActivity) =
+        activity.supportFragmentManager.fragments.filterIsInstance<MapFragment>().single()
+
+    private fun startWithRecorded(cityCode: Int, adCode: Int, cityName: String, position: LatLng): MapFragment {
+        grantLocation()
+        MyPreferencesHelper(app).apply {
+            this.cityCode = cityCode
+            this.adCode = adCode
+            this.cityName = cityName
+            recordLatLng = position
+        }
+        app.initSavedCity()
+        val main = startMain().also { started += it }
+        return mapPage(main.get())
+    }
+
+    @Test
+    fun fixUpdatesLiveValuesAndRefreshRecordsThemAndDrawsStationMarkers() {
+        val page = startWithRecorded(257, 440104, "广州市", LatLng(23.1305, 113.2755))
+        val baiduMap = page.binding.mapView.map
+        idle(1000)
+
+        assertEquals(here, vm.nowLatLng.value)
+        assertEquals(257, vm.cityCode.value)
+        assertEquals(440106, vm.adCode.value)
+        assertEquals("广州市", vm.cityName.value)
+        assertEquals(here.latitude, baiduMap.myLocationData.latitude, 1e-9)
+        assertEquals(here.longitude, baiduMap.myLocationData.longitude, 1e-9)
+        assertEquals(LatLng(23.1305, 113.2755), vm.nowLatLngP.value)
+        assertTrue(baiduMap.overlays.isEmpty())
+
+        page.binding.mapOptRefresh.performClick()
+        idle(1000)
+        assertEquals(here, vm.nowLatLngP.value)
+        assertEquals(257, vm.cityCodeP.value)
+        assertEquals(440106, vm.adCodeP.value)
+        assertEquals("广州市", vm.cityNameP.value)
+        MyPreferencesHelper(app).let {
+            assertEquals(440106, it.adCode)
+            assertEquals(here, it.recordLatLng)
+        }
+        val markers = baiduMap.overlays.filterIsInstance<Marker>()
+        assertEquals(5, baiduMap.overlays.size)
+        assertEquals(5, markers.size)
+        assertEquals(LatLng(23.1378, 113.3282), markers[0].position)
+        assertTrue(baiduMap.performMarkerClick(markers[0]))
+        assertEquals("天河城", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun refreshInAnotherCityThanTheRecordedOneDrawsTheStationsHere() {
+        val page = startWithRecorded(340, 440304, "深圳市", LatLng(22.5431, 114.0579))
+        idle(1000)
+        page.binding.mapOptRefresh.performClick()
+        idle(1000)
+        assertEquals(257, vm.cityCodeP.value)
+        assertEquals(257, MyPreferencesHelper(app).cityCode)
+        assertEquals("广州市", MyPreferencesHelper(app).cityName)
+        assertEquals(5, page.binding.mapView.map.overlays.size)
+    }
+
+    @Test
+    fun layerButtonCyclesHeatMapTrafficSatelliteAndNormal() {
+        val main = startMain().also { started += it }
+        val page = mapPage(main.get())
+        val baiduMap = page.binding.mapView.map
+        val expected = listOf(
+            listOf("城市热力图", true, false, BaiduMap.MAP_TYPE_NORMAL),
+            listOf("实时路况图", false, true, BaiduMap.MAP_TYPE_NORMAL),
+            listOf("卫星图", false, false, BaiduMap.MAP_TYPE_SATELLITE),
+            listOf("普通地图", false, false, BaiduMap.MAP_TYPE_NORMAL),
+        )
+        for (state in expected) {
+            page.binding.mapOptChange.performClick()
+            assertEquals(state, listOf(
+                ShadowToast.getTextOfLatestToast(), baiduMap.isBaiduHeatMapEnabled,
+                baiduMap.isTrafficEnabled, baiduMap.mapType
+            ))
+            idle(1100)
+        }
+    }
+
+    @Test
+    fun fixesIgnoredWithoutPermissionOrGpsAndRefreshAsksForGps() {
+        val locationManager = shadowOf(app.getSystemService(LocationManager::class.java))
+        locationManager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val main = startMain().also { started += it }
+        val page = mapPage(main.get())
+        idle(3000)
+        assertNull(vm.nowLatLng.value)
+        assertNull(vm.cityCode.value)
+        assertNull(page.binding.mapView.map.myLocationData)
+
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        locationManager.setProviderEnabled(LocationManager.GPS_PROVIDER, false)
+        idle(3000)
+        assertNull(vm.nowLatLng.value)
+        page.binding.mapOptRefresh.performClick()
+        idle()
+        assertEquals("请打开GPS定位！", ShadowToast.getTextOfLatestToast())
+        assertEquals(LatLng(-1.0, -1.0), vm.nowLatLngP.value)
+    }
+}
