@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.location.LocationManager
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import java.time.Instant
 
 /**
  * The app's host here (not a test of it): Robolectric stands in for the device. This starts APP and
@@ -26,6 +28,8 @@ import java.time.Duration
 class AppStart {
     @Test
     fun start() {
+        // The device's clock reads the real time (Robolectric's would start in 1970).
+        SystemClock.setCurrentTimeMillis(Instant.now().toEpochMilli())
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(app.getSystemService(LocationManager::class.java))
