@@ -4,6 +4,8 @@ import android.Manifest
 import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
+import com.baidu.mapapi.model.LatLng
+import com.galsatro.buscheck.helper.MyPreferencesHelper
 import com.galsatro.buscheck.ui.activity.BSKMainActivity
 import com.galsatro.buscheck.utils.dj.UserInfoModel
 import org.robolectric.Robolectric
@@ -55,6 +57,22 @@ object AppTestSupport {
 
     fun idle(millis: Long = 0) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    }
+
+    /** Saves a chosen city (广州 at the default device position unless told) and restores it as a restart does. */
+    fun restoreSavedCity(
+        cityCode: Int = 257,
+        adCode: Int = 440106,
+        cityName: String = "广州",
+        position: LatLng? = LatLng(23.1380, 113.3305)
+    ) {
+        MyPreferencesHelper(app).apply {
+            this.cityCode = cityCode
+            this.adCode = adCode
+            this.cityName = cityName
+            if (position != null) recordLatLng = position
+        }
+        app.initSavedCity()
     }
 
     /** Starts the main screen as the launcher does; [consented] skips the first-run dialogs. */

@@ -7,12 +7,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.baidu.mapapi.map.Marker
 import com.baidu.mapapi.map.Polyline
-import com.baidu.mapapi.model.LatLng
 import com.galsatro.buscheck.AppTestSupport.app
 import com.galsatro.buscheck.AppTestSupport.idle
 import com.galsatro.buscheck.adapter.ItemLocToHereAdapter
 import com.galsatro.buscheck.database.SearchHistoryBean
-import com.galsatro.buscheck.helper.MyPreferencesHelper
 import com.galsatro.buscheck.ui.activity.BSKBusDetailActivity
 import com.galsatro.buscheck.ui.activity.BSKLocToHereActivity
 import com.galsatro.buscheck.ui.activity.BSKMainActivity
@@ -36,13 +34,7 @@ class DetailScreensTest {
     fun setUp() {
         AppTestSupport.resetAppConst()
         AppTestSupport.clockAt(10)
-        MyPreferencesHelper(app).apply {
-            cityCode = 257
-            adCode = 440106
-            cityName = "广州"
-            recordLatLng = LatLng(23.1380, 113.3305)
-        }
-        app.initSavedCity()
+        AppTestSupport.restoreSavedCity()
         main = AppTestSupport.startMain()
     }
 

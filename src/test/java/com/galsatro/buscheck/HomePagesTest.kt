@@ -2,7 +2,6 @@ package com.galsatro.buscheck
 
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.baidu.mapapi.model.LatLng
 import com.galsatro.buscheck.AppTestSupport.app
 import com.galsatro.buscheck.AppTestSupport.grantLocation
 import com.galsatro.buscheck.AppTestSupport.idle
@@ -12,7 +11,6 @@ import com.galsatro.buscheck.adapter.ItemSearchHistoryAdapter
 import com.galsatro.buscheck.bean.BSKBusInfoBean
 import com.galsatro.buscheck.database.MyDatabaseHelper
 import com.galsatro.buscheck.database.SearchHistoryBean
-import com.galsatro.buscheck.helper.MyPreferencesHelper
 import com.galsatro.buscheck.ui.activity.BSKBusDetailActivity
 import com.galsatro.buscheck.ui.fragment.HomeFragment
 import com.galsatro.buscheck.ui.fragment.HomeHistoryFragment
@@ -76,13 +74,7 @@ class HomePagesTest {
 
     @Test
     fun historyTabListsStoredRowsNewestFirstAndOpensLineRow() {
-        MyPreferencesHelper(app).apply {
-            cityCode = 257
-            adCode = 440106
-            cityName = "广州市"
-            recordLatLng = LatLng(23.138, 113.3305)
-        }
-        app.initSavedCity()
+        AppTestSupport.restoreSavedCity(cityName = "广州市")
         val db = MyDatabaseHelper(app)
         db.insertOrUpdateSearchHistory("体育中心", 2, 23.1436, 113.3318, listOf("B1路", "41路"), "gz-st-tiyuzhongxin")
         db.insertOrUpdateSearchHistory("3路", 1, 23.1378, 113.3282, listOf("广州火车站-岗顶"), "gz-l3-up")

@@ -13,11 +13,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.fragment.app.FragmentPagerAdapter
-import com.baidu.mapapi.model.LatLng
 import com.galsatro.buscheck.AppTestSupport.app
 import com.galsatro.buscheck.AppTestSupport.idle
 import com.galsatro.buscheck.AppTestSupport.resetAppConst
-import com.galsatro.buscheck.helper.MyPreferencesHelper
 import com.galsatro.buscheck.ui.activity.BSKMainActivity
 import com.galsatro.buscheck.ui.activity.BSKSearchActivity
 import com.galsatro.buscheck.ui.activity.BSKWebViewActivity
@@ -162,13 +160,7 @@ class MainScreenTest {
         assertNull(shadowOf(fresh).nextStartedActivity)
         closeMain(fresh)
 
-        MyPreferencesHelper(app).apply {
-            cityCode = 257
-            adCode = 440106
-            cityName = "广州"
-            recordLatLng = LatLng(23.1380, 113.3305)
-        }
-        app.initSavedCity()
+        AppTestSupport.restoreSavedCity()
         val saved = startMain()
         idle()
         assertEquals("广州", saved.findViewById<TextView>(R.id.fragment_home_top_city).text.toString())

@@ -42,13 +42,7 @@ class MapPageTest {
 
     private fun startWithRecorded(cityCode: Int, adCode: Int, cityName: String, position: LatLng): MapFragment {
         grantLocation()
-        MyPreferencesHelper(app).apply {
-            this.cityCode = cityCode
-            this.adCode = adCode
-            this.cityName = cityName
-            recordLatLng = position
-        }
-        app.initSavedCity()
+        AppTestSupport.restoreSavedCity(cityCode, adCode, cityName, position)
         val main = startMain().also { started += it }
         return mapPage(main.get())
     }

@@ -20,7 +20,6 @@ import com.galsatro.buscheck.AppTestSupport.idle
 import com.galsatro.buscheck.bean.BSKCityCodeBean
 import com.galsatro.buscheck.database.SearchHistoryBean
 import com.galsatro.buscheck.event.RealTimeBusLineResultEvent
-import com.galsatro.buscheck.helper.MyPreferencesHelper
 import com.galsatro.buscheck.page.CityPagingSource
 import com.galsatro.buscheck.ui.activity.BSKBusDetailActivity
 import com.galsatro.buscheck.ui.activity.BSKMainActivity
@@ -101,13 +100,7 @@ class PagingAndDetailRulesTest {
     private lateinit var main: ActivityController<BSKMainActivity>
 
     private fun openLine3(body: (BSKBusDetailActivity, RealTimeBusLineResult) -> Unit) {
-        MyPreferencesHelper(app).apply {
-            cityCode = 257
-            adCode = 440106
-            cityName = "广州"
-            recordLatLng = LatLng(23.1380, 113.3305)
-        }
-        app.initSavedCity()
+        AppTestSupport.restoreSavedCity()
         main = AppTestSupport.startMain()
         val item = SearchHistoryBean("3路", 1, 23.1378, 113.3282, listOf("广州火车站-岗顶"), "gz-l3-up")
         val detail = Robolectric.buildActivity(

@@ -3,13 +3,11 @@ package com.galsatro.buscheck
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.baidu.mapapi.model.LatLng
 import com.galsatro.buscheck.AppTestSupport.app
 import com.galsatro.buscheck.AppTestSupport.idle
 import com.galsatro.buscheck.adapter.ItemSearchHistoryAdapter
 import com.galsatro.buscheck.database.MyDatabaseHelper
 import com.galsatro.buscheck.database.SearchHistoryBean
-import com.galsatro.buscheck.helper.MyPreferencesHelper
 import com.galsatro.buscheck.ui.activity.BSKBusDetailActivity
 import com.galsatro.buscheck.ui.activity.BSKLocToHereActivity
 import com.galsatro.buscheck.ui.activity.BSKMainActivity
@@ -35,13 +33,7 @@ class SearchScreensTest {
     @Before
     fun setUp() {
         AppTestSupport.resetAppConst()
-        MyPreferencesHelper(app).apply {
-            cityCode = 257
-            adCode = 440106
-            cityName = "广州"
-            recordLatLng = LatLng(23.1380, 113.3305)
-        }
-        app.initSavedCity()
+        AppTestSupport.restoreSavedCity()
         main = AppTestSupport.startMain()
         main.get().findViewById<View>(R.id.fragment_home_top_search).performClick()
         val intent = shadowOf(main.get()).nextStartedActivity

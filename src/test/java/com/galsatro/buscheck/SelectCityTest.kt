@@ -33,12 +33,7 @@ class SelectCityTest {
     @Before
     fun setUp() {
         AppTestSupport.resetAppConst()
-        MyPreferencesHelper(app).apply {
-            cityCode = 257
-            adCode = 440106
-            cityName = "广州"
-        }
-        app.initSavedCity()
+        AppTestSupport.restoreSavedCity(position = null)
         main = AppTestSupport.startMain()
         main.get().findViewById<View>(R.id.fragment_home_top_city).performClick()
         val intent = shadowOf(main.get()).nextStartedActivity
