@@ -6,14 +6,14 @@ import com.baidu.mapapi.model.LatLng
 import com.galsatro.buscheck.bean.BSKCityCodeJsonBean
 
 /**
- * App-wide state. The plain values are the last location fix (null until one arrives); the P
- * values are the chosen city and recorded position, filled from preferences by APP, where -1 and
- * LatLng(-1.0, -1.0) mean unset.
+ * App-wide state. The plain values are the last location fix: cityCode and adCode start at -1,
+ * meaning no fix yet, the position and city name at null. The P values are the chosen city and
+ * recorded position, filled from preferences by APP, where -1 and LatLng(-1.0, -1.0) mean unset.
  */
 class CommonViewModel : ViewModel() {
     val nowLatLng = MutableLiveData<LatLng>()
-    val cityCode = MutableLiveData<Int>()
-    val adCode = MutableLiveData<Int>()
+    val cityCode = MutableLiveData(-1)
+    val adCode = MutableLiveData(-1)
     val cityName = MutableLiveData<String>()
 
     val nowLatLngP = MutableLiveData<LatLng>()

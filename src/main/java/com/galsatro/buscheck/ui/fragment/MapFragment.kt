@@ -226,8 +226,8 @@ class MapFragment : LZYBaseFragment<FragmentMapBinding>() {
                     return@tryToDoSomethingWithCheckPermissionAndCode
                 } else {
                     DemoUtils.showLoadingDialogWitLimit(myContext, 5000, 100, {
-                        // The listener writes -1 when a fix has no city code, so this condition is
-                        // false only after such a fix.
+                        // cityCode is -1 until a fix with a city code arrives, so this condition is
+                        // true only after one.
                         APP.commonViewModel.cityCode.value == null || APP.commonViewModel.cityCode.value != -1
                     }, {
                         lzyadsUtils.showAdCpTurn()
@@ -371,10 +371,6 @@ class MapFragment : LZYBaseFragment<FragmentMapBinding>() {
                     APP.commonViewModel.cityCodeP.value = bdLocation.cityCode.toInt()
                     APP.commonViewModel.cityNameP.value = bdLocation.city
                 }
-                if (myPreferencesHelper.adCode == -1) {
-                    myPreferencesHelper.adCode = bdLocation.adCode.toInt()
-                    APP.commonViewModel.adCodeP.value = bdLocation.adCode.toInt()
-                }
 
                 //保存最新的经纬度
                 APP.commonViewModel.nowLatLng.value = LatLng(bdLocation.latitude, bdLocation.longitude)
@@ -384,6 +380,10 @@ class MapFragment : LZYBaseFragment<FragmentMapBinding>() {
                         LatLng(bdLocation.latitude, bdLocation.longitude)
                     APP.commonViewModel.nowLatLngP.value =
                         LatLng(bdLocation.latitude, bdLocation.longitude)
+                }
+                if (myPreferencesHelper.adCode == -1) {
+                    myPreferencesHelper.adCode = bdLocation.adCode.toInt()
+                    APP.commonViewModel.adCodeP.value = bdLocation.adCode.toInt()
                 }
 
 
