@@ -7,7 +7,7 @@ import com.galsatro.buscheck.bean.BSKCityCodeJsonBean
 
 /**
  * App-wide state. The plain values are the last location fix: cityCode and adCode start at -1,
- * meaning no fix yet, the position and city name at null. The P values are the chosen city and
+ * meaning no fix yet; the position and city name start at null. The P values are the chosen city and
  * recorded position, filled from preferences by APP, where -1 and LatLng(-1.0, -1.0) mean unset.
  */
 class CommonViewModel : ViewModel() {

@@ -226,8 +226,8 @@ class MapFragment : LZYBaseFragment<FragmentMapBinding>() {
                     return@tryToDoSomethingWithCheckPermissionAndCode
                 } else {
                     DemoUtils.showLoadingDialogWitLimit(myContext, 5000, 100, {
-                        // cityCode is -1 until a fix with a city code arrives, so this condition is
-                        // true only after one.
+                        // cityCode is -1 until a fix with a city code arrives (and after a fix without
+                        // one), so this condition is true only while the last fix had one.
                         APP.commonViewModel.cityCode.value == null || APP.commonViewModel.cityCode.value != -1
                     }, {
                         lzyadsUtils.showAdCpTurn()
