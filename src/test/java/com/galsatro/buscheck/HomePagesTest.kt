@@ -43,11 +43,12 @@ class HomePagesTest {
     }
 
     @Test
-    fun nearStationsAfterFirstFixListLinesNearestFirstAndOpenLineDetail() {
+    fun firstFixShowsWeatherHereAndNearStationsListLinesNearestFirstAndOpenLineDetail() {
         grantLocation()
         val main = startMain().also { started += it }
         idle(3000)
         val activity = main.get()
+        assertEquals("29℃ 多云", activity.findViewById<TextView>(R.id.fragment_home_top_weather).text.toString())
         val page = activity.supportFragmentManager.fragments.filterIsInstance<HomeNearStationFragment>().single()
         val recycler = page.binding.fragmentNearStationRecycler
         val stations = (recycler.adapter as ItemHomeNearStationAdapter).stationList

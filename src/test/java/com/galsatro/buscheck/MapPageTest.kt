@@ -1,7 +1,10 @@
 package com.galsatro.buscheck
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.location.LocationManager
+import android.view.View
+import android.widget.TextView
 import com.baidu.mapapi.map.BaiduMap
 import com.baidu.mapapi.map.Marker
 import com.baidu.mapapi.model.LatLng
@@ -9,8 +12,10 @@ import com.galsatro.buscheck.AppTestSupport.app
 import com.galsatro.buscheck.AppTestSupport.grantLocation
 import com.galsatro.buscheck.AppTestSupport.idle
 import com.galsatro.buscheck.AppTestSupport.startMain
+import com.galsatro.buscheck.adapter.ItemHomeNearStationAdapter
 import com.galsatro.buscheck.helper.MyPreferencesHelper
 import com.galsatro.buscheck.ui.activity.BSKMainActivity
+import com.galsatro.buscheck.ui.fragment.HomeNearStationFragment
 import com.galsatro.buscheck.ui.fragment.MapFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -122,7 +127,7 @@ class MapPageTest {
         val page = mapPage(main.get())
         idle(3000)
         assertNull(vm.nowLatLng.value)
-        assertNull(vm.cityCode.value)
+        assertEquals(-1, vm.cityCode.value)
         assertNull(page.binding.mapView.map.myLocationData)
 
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -133,5 +138,32 @@ class MapPageTest {
         idle()
         assertEquals("请打开GPS定位！", ShadowToast.getTextOfLatestToast())
         assertEquals(LatLng(-1.0, -1.0), vm.nowLatLngP.value)
+    }
+
+    @Test
+    fun refreshOnFreshInstallAsksForLocationAndOnGrantHomeShowsCityWeatherAndNearStations() {
+        shadowOf(app.getSystemService(LocationManager::class.java))
+            .setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val main = startMain().also { started += it }
+        val activity = main.get()
+        activity.binding.bottomNav.findViewById<View>(R.id.nav_map).performClick()
+        idle()
+        mapPage(activity).binding.mapOptRefresh.performClick()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), request.requestedPermissions.toList())
+
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        activity.onRequestPermissionsResult(
+            request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED)
+        )
+        idle(5000)
+        activity.binding.bottomNav.findViewById<View>(R.id.nav_home).performClick()
+        idle()
+        assertEquals("广州", activity.findViewById<TextView>(R.id.fragment_home_top_city).text.toString())
+        assertEquals("29℃ 多云", activity.findViewById<TextView>(R.id.fragment_home_top_weather).text.toString())
+        val near = activity.supportFragmentManager.fragments.filterIsInstance<HomeNearStationFragment>().single()
+        val stations = (near.binding.fragmentNearStationRecycler.adapter as ItemHomeNearStationAdapter).stationList
+        assertEquals(listOf("天河城", "体育中心", "体育西路", "石牌桥", "花城大道"), stations.map { it.station.name })
     }
 }

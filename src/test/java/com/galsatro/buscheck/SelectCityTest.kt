@@ -3,6 +3,7 @@ package com.galsatro.buscheck
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.galsatro.buscheck.AppTestSupport.app
+import com.galsatro.buscheck.AppTestSupport.grantLocation
 import com.galsatro.buscheck.AppTestSupport.idle
 import com.galsatro.buscheck.adapter.ItemSelectCityAdapter
 import com.galsatro.buscheck.databinding.ItemSelectCityBinding
@@ -134,6 +135,20 @@ class SelectCityTest {
         assertEquals(440106, prefs.adCode)
         assertEquals("广州", prefs.cityName)
         assertEquals(-1.0, prefs.recordLatLng.latitude, 0.0)
+        assertEquals("广州", screen.get().binding.selectCityCurrentCity.text.toString())
+    }
+
+    @Test
+    fun refreshBeforeAnyFixWaitsForOneAndSavesTheLocatedCity() {
+        AppTestSupport.restoreSavedCity(340, 440304, "深圳", position = null)
+        grantLocation()
+        screen.get().binding.selectCityRefreshLoc.performClick()
+        idle(3000)
+
+        val prefs = MyPreferencesHelper(app)
+        assertEquals(257, prefs.cityCode)
+        assertEquals(440106, prefs.adCode)
+        assertEquals("广州市", prefs.cityName)
         assertEquals("广州", screen.get().binding.selectCityCurrentCity.text.toString())
     }
 }
