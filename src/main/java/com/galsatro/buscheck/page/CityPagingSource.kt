@@ -29,6 +29,9 @@ class CityPagingSource(
                 }
                 .let { filteredItems ->
                     val seenLetters = LinkedHashSet<String>()
+                    cities.subList(0, startIndex)
+                        .lastOrNull { query.isNullOrEmpty() || it.name.contains(query, ignoreCase = true) }
+                        ?.let { seenLetters.add(it.pinyin[0].uppercaseChar().toString()) }
                     filteredItems.map { bean ->
                         // 手动控制isFirst：每个拼音首字母的第一个设为true
                         val letter = bean.pinyin[0].uppercaseChar().toString()
