@@ -157,7 +157,7 @@ class BSKBusDetailActivity : LZYBaseActivity<ActivityBusDetailBinding>() {
                     binding.busDetailTime.text =
                         "首:" + realTimeBusLineResult.startTime + "  末:" + realTimeBusLineResult.endTime + "  票价:" + realTimeBusLineResult.basicPrice + "元"
                 }
-                if (realTimeBusLineResult.realTimeBusLineStationInfo != null) {
+                if (realTimeBusLineResult.realTimeBusLineStationInfo != null && realTimeBusLineResult.realTimeBusLineStationInfo.isNotEmpty()) {
                     //(2)始发站名 和 终点站名
                     val realTimeBusLineStationInfo1 =
                         realTimeBusLineResult.realTimeBusLineStationInfo
