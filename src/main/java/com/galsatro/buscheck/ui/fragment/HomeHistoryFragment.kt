@@ -62,9 +62,8 @@ class HomeHistoryFragment : LZYBaseFragment<FragmentHomeHistoryBinding>() {
     fun onMessageSimpleEvent(message: SimpleEvent) {
         if (message.simple == 4) {
             LZYLog.e("simple", "home station fragment message simple:" + message.simple)
-            // adapter must already exist from the first initViews or an earlier event, or this
-            // lateinit access throws.
-            adapter.activeAd()
+            // adapter exists only after the first initViews or an earlier event in this instance.
+            if (::adapter.isInitialized) adapter.activeAd()
             val data = MyDatabaseHelper(myContext).allHistory
             // The whole history is re-read and a new adapter replaces the old one instead of
             // updating it.
