@@ -109,6 +109,7 @@ class MapFragment : LZYBaseFragment<FragmentMapBinding>() {
             initMap()
 
         } catch (e: Exception) {
+            Log.e("location", "initViews failed", e)
         }
 
     }
@@ -135,7 +136,9 @@ class MapFragment : LZYBaseFragment<FragmentMapBinding>() {
     override fun onDestroyView() {
         super.onDestroyView()
         Log.e("location", "onDestroy")
-        myLocationClient.stop()
+        if (::myLocationClient.isInitialized) {
+            myLocationClient.stop()
+        }
         myMap.isMyLocationEnabled = false
         try {
             if (binding != null) {
@@ -175,8 +178,8 @@ class MapFragment : LZYBaseFragment<FragmentMapBinding>() {
                         )
                     )
                 }
-                this.updateBusStationOverlay()
             }
+            this.updateBusStationOverlay()
             RealTimeBusManager.getInstance().destroyRealTimeNearbyBus()
             AppConst.IS_NEED_REFRESH_FRAGMENT_MAP = false
         }
@@ -364,9 +367,9 @@ class MapFragment : LZYBaseFragment<FragmentMapBinding>() {
                     APP.commonViewModel.adCode.value = -1
                 }
 
-                // -1 in preferences means unset. Only the first fix after that fills in the stored
-                // codes and their P values.
-                if (myPreferencesHelper.cityCode == -1) {
+                // -1 in preferences means unset. Only the first fix carrying a code after that fills
+                // in the stored codes and their P values.
+                if (myPreferencesHelper.cityCode == -1 && !bdLocation.cityCode.isNullOrEmpty()) {
                     myPreferencesHelper.cityCode = bdLocation.cityCode.toInt()
                     APP.commonViewModel.cityCodeP.value = bdLocation.cityCode.toInt()
                     APP.commonViewModel.cityNameP.value = bdLocation.city
@@ -374,14 +377,15 @@ class MapFragment : LZYBaseFragment<FragmentMapBinding>() {
 
                 //保存最新的经纬度
                 APP.commonViewModel.nowLatLng.value = LatLng(bdLocation.latitude, bdLocation.longitude)
+                val noRecordedLatLng = myPreferencesHelper.recordLatLng.latitude == -1.0 && myPreferencesHelper.recordLatLng.longitude == -1.0
                 //检测到了GPS并且缓存经纬度是默认值，则更新缓存经纬度
-                if (myPreferencesHelper.recordLatLng.latitude == -1.0 && myPreferencesHelper.recordLatLng.longitude == -1.0) {
+                if (noRecordedLatLng) {
                     myPreferencesHelper.recordLatLng =
                         LatLng(bdLocation.latitude, bdLocation.longitude)
                     APP.commonViewModel.nowLatLngP.value =
                         LatLng(bdLocation.latitude, bdLocation.longitude)
                 }
-                if (myPreferencesHelper.adCode == -1) {
+                if (myPreferencesHelper.adCode == -1 && !bdLocation.adCode.isNullOrEmpty()) {
                     myPreferencesHelper.adCode = bdLocation.adCode.toInt()
                     APP.commonViewModel.adCodeP.value = bdLocation.adCode.toInt()
                 }
@@ -402,7 +406,7 @@ class MapFragment : LZYBaseFragment<FragmentMapBinding>() {
 
                     AppConst.IS_NEED_REFRESH_FRAGMENT_MAP = true
                     //缓存经纬度为默认值时，按当前位置查询附近公交
-                    if (APP.commonViewModel.nowLatLngP.value!!.latitude == -1.0 && APP.commonViewModel.nowLatLngP.value!!.longitude == -1.0) {
+                    if (noRecordedLatLng) {
                         val option = RealTimeNearbyBusOption()
                         option.setCityID(APP.commonViewModel.cityCode.value!!)
                         option.setLatLng(APP.commonViewModel.nowLatLng.value)
