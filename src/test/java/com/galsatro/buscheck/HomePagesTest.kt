@@ -103,5 +103,16 @@ class HomePagesTest {
         val item = intent.getSerializableExtra("historyItem") as SearchHistoryBean
         assertEquals("gz-l3-up", item.uid)
         assertTrue(item.type == 1 && item.searchName == "3路")
+
+        started.remove(main.also { it.pause().stop().destroy() })
+        val reopened = startMain().also { started += it }.get()
+        val tabs = reopened.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+            .binding.fragmentHomeTabLayout
+        for (tab in listOf(1, 0, 1)) {
+            tabs.getTabAt(tab)!!.select()
+            idle(1000)
+        }
+        val history = reopened.supportFragmentManager.fragments.filterIsInstance<HomeHistoryFragment>().single()
+        assertEquals(2, history.binding.fragmentHistoryRecycler.adapter!!.itemCount)
     }
 }

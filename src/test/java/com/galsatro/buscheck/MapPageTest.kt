@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.view.View
 import android.widget.TextView
+import com.baidu.location.LocationClient
 import com.baidu.mapapi.map.BaiduMap
 import com.baidu.mapapi.map.Marker
 import com.baidu.mapapi.model.LatLng
@@ -18,6 +19,7 @@ import com.galsatro.buscheck.ui.activity.BSKMainActivity
 import com.galsatro.buscheck.ui.fragment.HomeNearStationFragment
 import com.galsatro.buscheck.ui.fragment.MapFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -83,6 +85,35 @@ class MapPageTest {
         assertEquals(LatLng(23.1378, 113.3282), markers[0].position)
         assertTrue(baiduMap.performMarkerClick(markers[0]))
         assertEquals("天河城", ShadowToast.getTextOfLatestToast())
+
+        atDevicePosition("23.5,113.5") {
+            idle(2000)
+            page.binding.mapOptRefresh.performClick()
+            idle(1000)
+        }
+        assertTrue(baiduMap.overlays.isEmpty())
+        assertFalse(baiduMap.performMarkerClick(markers[0]))
+    }
+
+    private fun atDevicePosition(latLng: String, body: () -> Unit) {
+        System.setProperty(LocationClient.LOCATION_PROPERTY, latLng)
+        try {
+            body()
+        } finally {
+            System.clearProperty(LocationClient.LOCATION_PROPERTY)
+        }
+    }
+
+    @Test
+    fun firstFixOutsideTheKnownCitiesLeavesTheCityUnset() {
+        grantLocation()
+        atDevicePosition("30.0,120.0") {
+            startMain().also { started += it }
+            idle(1000)
+        }
+        assertEquals(LatLng(30.0, 120.0), vm.nowLatLng.value)
+        assertEquals(-1, vm.cityCode.value)
+        assertEquals(-1, MyPreferencesHelper(app).cityCode)
     }
 
     @Test

@@ -69,6 +69,7 @@ class PagingAndDetailRulesTest {
         val second = page(CityPagingSource(cities, ""), 1)
         assertEquals(listOf("Baoding", "Beijing"), second.data.map { it.name })
         assertEquals(listOf(true, false), second.data.map { it.isFirst })
+        assertEquals(listOf(false, true), page(CityPagingSource(cities, null), 1, 3).data.map { it.isFirst })
         assertEquals(0, second.prevKey)
         assertEquals(2, second.nextKey)
 
