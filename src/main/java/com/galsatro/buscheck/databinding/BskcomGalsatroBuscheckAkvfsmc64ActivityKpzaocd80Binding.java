@@ -59,7 +59,7 @@ public final class BskcomGalsatroBuscheckAkvfsmc64ActivityKpzaocd80Binding imple
       // If the view is missing, the break leaves id set, so the error below names the exact
       // resource.
       id = R.id.tv_text_lskeia;
-      TextView tvTextLskeia = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextLskeia = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLskeia == null) {
         break missingId;
       }

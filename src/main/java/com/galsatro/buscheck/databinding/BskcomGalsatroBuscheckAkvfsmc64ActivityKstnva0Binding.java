@@ -58,7 +58,7 @@ public final class BskcomGalsatroBuscheckAkvfsmc64ActivityKstnva0Binding impleme
       // id is assigned before the lookup so that breaking out on a miss reports this resource
       // name.
       id = R.id.tv_text_ddogux;
-      TextView tvTextDdogux = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextDdogux = ViewBindings.findChildViewById(rootView, id);
       if (tvTextDdogux == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class BskcomGalsatroBuscheckAkvfsmc64ActivityLiyaebc53Binding imple
     missingId: {
       // A failed lookup breaks out with id still holding this value, which becomes the error text.
       id = R.id.tv_text_juayfm;
-      TextView tvTextJuayfm = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextJuayfm = ViewBindings.findChildViewById(rootView, id);
       if (tvTextJuayfm == null) {
         break missingId;
       }

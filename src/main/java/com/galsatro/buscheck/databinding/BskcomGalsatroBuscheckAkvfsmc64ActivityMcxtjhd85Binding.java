@@ -59,7 +59,7 @@ public final class BskcomGalsatroBuscheckAkvfsmc64ActivityMcxtjhd85Binding imple
     missingId: {
       // Because id is set first, breaking out on a miss reports this exact resource name.
       id = R.id.tv_text_jtdjwx;
-      TextView tvTextJtdjwx = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextJtdjwx = ViewBindings.findChildViewById(rootView, id);
       if (tvTextJtdjwx == null) {
         break missingId;
       }

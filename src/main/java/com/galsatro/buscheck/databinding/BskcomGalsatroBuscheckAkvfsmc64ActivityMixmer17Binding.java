@@ -58,7 +58,7 @@ public final class BskcomGalsatroBuscheckAkvfsmc64ActivityMixmer17Binding implem
     missingId: {
       // A null result jumps past the return with id kept, so the exception names this resource.
       id = R.id.tv_text_bscivp;
-      TextView tvTextBscivp = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextBscivp = ViewBindings.findChildViewById(rootView, id);
       if (tvTextBscivp == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class BskcomGalsatroBuscheckAkvfsmc64ActivityMoayapc67Binding imple
       // id is stored before the lookup, so a miss that breaks out reports this exact resource in
       // the error.
       id = R.id.tv_text_raxznv;
-      TextView tvTextRaxznv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextRaxznv = ViewBindings.findChildViewById(rootView, id);
       if (tvTextRaxznv == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class BskcomGalsatroBuscheckAkvfsmc64ActivityNiikci8Binding impleme
     missingId: {
       // On a miss the break keeps this id, which the exception then reports by name.
       id = R.id.tv_text_asfosg;
-      TextView tvTextAsfosg = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextAsfosg = ViewBindings.findChildViewById(rootView, id);
       if (tvTextAsfosg == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class BskcomGalsatroBuscheckAkvfsmc64ActivityNjcdpz25Binding implem
     missingId: {
       // Setting id first lets a failed lookup break out and report this resource by name.
       id = R.id.tv_text_nncuxz;
-      TextView tvTextNncuxz = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextNncuxz = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNncuxz == null) {
         break missingId;
       }

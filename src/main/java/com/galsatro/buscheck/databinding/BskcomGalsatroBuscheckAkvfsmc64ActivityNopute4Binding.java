@@ -57,7 +57,7 @@ public final class BskcomGalsatroBuscheckAkvfsmc64ActivityNopute4Binding impleme
     missingId: {
       // If this lookup misses, the break keeps id so the error names this resource.
       id = R.id.tv_text_kvxeis;
-      TextView tvTextKvxeis = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextKvxeis = ViewBindings.findChildViewById(rootView, id);
       if (tvTextKvxeis == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class BskcomGalsatroBuscheckAkvfsmc64ActivityNxyvukc62Binding imple
     missingId: {
       // id holds this value when a null lookup breaks out, so the exception reports it by name.
       id = R.id.tv_text_mhupkx;
-      TextView tvTextMhupkx = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextMhupkx = ViewBindings.findChildViewById(rootView, id);
       if (tvTextMhupkx == null) {
         break missingId;
       }

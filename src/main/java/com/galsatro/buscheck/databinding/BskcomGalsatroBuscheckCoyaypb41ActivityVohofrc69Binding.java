@@ -70,7 +70,6 @@ public final class BskcomGalsatroBuscheckCoyaypb41ActivityVohofrc69Binding imple
       // ClassCastException here.
       return new BskcomGalsatroBuscheckCoyaypb41ActivityVohofrc69Binding((LinearLayout) rootView, tvTextMpkegl);
     }
-    final String parentMissing = "Missing required view with ID: ";
-    throw new NullPointerException(parentMissing.concat(missingId));
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -70,7 +70,6 @@ public final class BskcomGalsatroBuscheckCoyaypb41ActivityVsfnkf5Binding impleme
       // ClassCastException here.
       return new BskcomGalsatroBuscheckCoyaypb41ActivityVsfnkf5Binding((LinearLayout) rootView, tvTextQlcbyz);
     }
-    final String parentMissing = "Missing required view with ID: ";
-    throw new NullPointerException(parentMissing.concat(missingId));
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -70,7 +70,6 @@ public final class BskcomGalsatroBuscheckCoyaypb41ActivityWibyald89Binding imple
       // ClassCastException here.
       return new BskcomGalsatroBuscheckCoyaypb41ActivityWibyald89Binding((LinearLayout) rootView, tvTextFgyhwk);
     }
-    final String parentMissing = "Missing required view with ID: ";
-    throw new NullPointerException(parentMissing.concat(missingId));
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -55,7 +55,7 @@ public final class BskcomGalsatroBuscheckIvlixlb37ActivityGnnnqpb41Binding imple
     int id;
     missingId: {
       id = R.id.tv_text_pwpcqz;
-      TextView tvTextPwpcqz = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextPwpcqz = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPwpcqz == null) {
         break missingId;
       }

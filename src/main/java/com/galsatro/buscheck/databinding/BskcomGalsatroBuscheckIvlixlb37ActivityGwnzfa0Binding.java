@@ -57,7 +57,7 @@ public final class BskcomGalsatroBuscheckIvlixlb37ActivityGwnzfa0Binding impleme
     // path.
     missingId: {
       id = R.id.tv_text_jadyey;
-      TextView tvTextJadyey = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextJadyey = ViewBindings.findChildViewById(rootView, id);
       if (tvTextJadyey == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class BskcomGalsatroBuscheckIvlixlb37ActivityHnldxg6Binding impleme
     int id;
     missingId: {
       id = R.id.tv_text_pshwuq;
-      TextView tvTextPshwuq = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextPshwuq = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPshwuq == null) {
         break missingId;
       }

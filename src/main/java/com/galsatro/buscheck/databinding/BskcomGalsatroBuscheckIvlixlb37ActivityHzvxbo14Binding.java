@@ -61,7 +61,7 @@ public final class BskcomGalsatroBuscheckIvlixlb37ActivityHzvxbo14Binding implem
     // it.
     missingId: {
       id = R.id.tv_text_xgkdlb;
-      TextView tvTextXgkdlb = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextXgkdlb = ViewBindings.findChildViewById(rootView, id);
       if (tvTextXgkdlb == null) {
         break missingId;
       }

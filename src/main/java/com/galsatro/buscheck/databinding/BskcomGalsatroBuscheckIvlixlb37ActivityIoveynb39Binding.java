@@ -56,7 +56,7 @@ public final class BskcomGalsatroBuscheckIvlixlb37ActivityIoveynb39Binding imple
     int id;
     missingId: {
       id = R.id.tv_text_ldposo;
-      TextView tvTextLdposo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextLdposo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLdposo == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class BskcomGalsatroBuscheckIvlixlb37ActivityIxnoel11Binding implem
     int id;
     missingId: {
       id = R.id.tv_text_cmzkfd;
-      TextView tvTextCmzkfd = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextCmzkfd = ViewBindings.findChildViewById(rootView, id);
       if (tvTextCmzkfd == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class BskcomGalsatroBuscheckIvlixlb37ActivityIyljwm12Binding implem
       // id is assigned before the lookup so the error path after the block can report which view
       // was absent.
       id = R.id.tv_text_bjqkjv;
-      TextView tvTextBjqkjv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextBjqkjv = ViewBindings.findChildViewById(rootView, id);
       if (tvTextBjqkjv == null) {
         break missingId;
       }

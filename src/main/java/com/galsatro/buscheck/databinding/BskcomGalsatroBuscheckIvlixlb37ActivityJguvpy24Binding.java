@@ -60,7 +60,7 @@ public final class BskcomGalsatroBuscheckIvlixlb37ActivityJguvpy24Binding implem
       id = R.id.tv_text_esworh;
       // findChildViewById returns null when no child has this ID, which sends control to the
       // throw.
-      TextView tvTextEsworh = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextEsworh = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEsworh == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class BskcomGalsatroBuscheckIvlixlb37ActivityKfdaldd81Binding imple
     // On a failed lookup the break skips the return and leads to the shared throw.
     missingId: {
       id = R.id.tv_text_biqyva;
-      TextView tvTextBiqyva = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextBiqyva = ViewBindings.findChildViewById(rootView, id);
       if (tvTextBiqyva == null) {
         break missingId;
       }

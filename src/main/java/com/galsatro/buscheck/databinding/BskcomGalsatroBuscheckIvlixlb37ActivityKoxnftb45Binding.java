@@ -60,7 +60,7 @@ public final class BskcomGalsatroBuscheckIvlixlb37ActivityKoxnftb45Binding imple
     missingId: {
       // id holds the searched ID so the throw after the block can name it.
       id = R.id.tv_text_prfzoy;
-      TextView tvTextPrfzoy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextPrfzoy = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPrfzoy == null) {
         break missingId;
       }

@@ -52,7 +52,7 @@ public final class BskcomGalsatroBuscheckKxlqsj9ActivityAqfmdrc69Binding impleme
 
     @NonNull
     public static BskcomGalsatroBuscheckKxlqsj9ActivityAqfmdrc69Binding bind(@NonNull View rootView) {
-        TextView tvTextFcbide = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_fcbide);
+        TextView tvTextFcbide = ViewBindings.findChildViewById(rootView, R.id.tv_text_fcbide);
         if (tvTextFcbide == null) {
             // The resource name is looked up only on this failure path, to name the missing ID in
             // the message.

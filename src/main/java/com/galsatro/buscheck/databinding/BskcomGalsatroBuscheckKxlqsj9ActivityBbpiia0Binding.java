@@ -52,7 +52,7 @@ public final class BskcomGalsatroBuscheckKxlqsj9ActivityBbpiia0Binding implement
 
     @NonNull
     public static BskcomGalsatroBuscheckKxlqsj9ActivityBbpiia0Binding bind(@NonNull View rootView) {
-        TextView tvTextEkvjie = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_ekvjie);
+        TextView tvTextEkvjie = ViewBindings.findChildViewById(rootView, R.id.tv_text_ekvjie);
         if (tvTextEkvjie == null) {
             // The resource name is looked up only on this failure path, to name the missing ID in
             // the message.

@@ -52,7 +52,7 @@ public final class BskcomGalsatroBuscheckKxlqsj9ActivityBtmacnb39Binding impleme
 
     @NonNull
     public static BskcomGalsatroBuscheckKxlqsj9ActivityBtmacnb39Binding bind(@NonNull View rootView) {
-        TextView tvTextLdghbz = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_ldghbz);
+        TextView tvTextLdghbz = ViewBindings.findChildViewById(rootView, R.id.tv_text_ldghbz);
         if (tvTextLdghbz == null) {
             // The resource name is looked up only on this failure path, to name the missing ID in
             // the message.

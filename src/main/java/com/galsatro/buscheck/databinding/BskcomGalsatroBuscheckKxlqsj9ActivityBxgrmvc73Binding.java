@@ -52,7 +52,7 @@ public final class BskcomGalsatroBuscheckKxlqsj9ActivityBxgrmvc73Binding impleme
 
     @NonNull
     public static BskcomGalsatroBuscheckKxlqsj9ActivityBxgrmvc73Binding bind(@NonNull View rootView) {
-        TextView tvTextZsnbdf = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_zsnbdf);
+        TextView tvTextZsnbdf = ViewBindings.findChildViewById(rootView, R.id.tv_text_zsnbdf);
         if (tvTextZsnbdf == null) {
             // The resource name is looked up only on this failure path, to name the missing ID in
             // the message.

@@ -52,7 +52,7 @@ public final class BskcomGalsatroBuscheckKxlqsj9ActivityCeynfj9Binding implement
 
     @NonNull
     public static BskcomGalsatroBuscheckKxlqsj9ActivityCeynfj9Binding bind(@NonNull View rootView) {
-        TextView tvTextWeoktq = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_weoktq);
+        TextView tvTextWeoktq = ViewBindings.findChildViewById(rootView, R.id.tv_text_weoktq);
         if (tvTextWeoktq == null) {
             // The resource name is looked up only on this failure path, to name the missing ID in
             // the message.

@@ -52,7 +52,7 @@ public final class BskcomGalsatroBuscheckKxlqsj9ActivityDevetwc74Binding impleme
 
     @NonNull
     public static BskcomGalsatroBuscheckKxlqsj9ActivityDevetwc74Binding bind(@NonNull View rootView) {
-        TextView tvTextDavssh = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_davssh);
+        TextView tvTextDavssh = ViewBindings.findChildViewById(rootView, R.id.tv_text_davssh);
         if (tvTextDavssh == null) {
             // The resource name is looked up only on this failure path, to name the missing ID in
             // the message.

@@ -52,7 +52,7 @@ public final class BskcomGalsatroBuscheckKxlqsj9ActivityDezxzqb42Binding impleme
 
     @NonNull
     public static BskcomGalsatroBuscheckKxlqsj9ActivityDezxzqb42Binding bind(@NonNull View rootView) {
-        TextView tvTextRpmxfb = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_rpmxfb);
+        TextView tvTextRpmxfb = ViewBindings.findChildViewById(rootView, R.id.tv_text_rpmxfb);
         if (tvTextRpmxfb == null) {
             // The resource name is looked up only on this failure path, to name the missing ID in
             // the message.

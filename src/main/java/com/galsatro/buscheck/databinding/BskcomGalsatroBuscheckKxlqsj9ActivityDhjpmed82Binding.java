@@ -52,7 +52,7 @@ public final class BskcomGalsatroBuscheckKxlqsj9ActivityDhjpmed82Binding impleme
 
     @NonNull
     public static BskcomGalsatroBuscheckKxlqsj9ActivityDhjpmed82Binding bind(@NonNull View rootView) {
-        TextView tvTextQrossg = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_qrossg);
+        TextView tvTextQrossg = ViewBindings.findChildViewById(rootView, R.id.tv_text_qrossg);
         if (tvTextQrossg == null) {
             // The resource name is looked up only on this failure path, to name the missing ID in
             // the message.

@@ -52,7 +52,7 @@ public final class BskcomGalsatroBuscheckKxlqsj9ActivityDwtdhkc62Binding impleme
 
     @NonNull
     public static BskcomGalsatroBuscheckKxlqsj9ActivityDwtdhkc62Binding bind(@NonNull View rootView) {
-        TextView tvTextQqkvgj = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_qqkvgj);
+        TextView tvTextQqkvgj = ViewBindings.findChildViewById(rootView, R.id.tv_text_qqkvgj);
         if (tvTextQqkvgj == null) {
             // The resource name is looked up only on this failure path, to name the missing ID in
             // the message.

@@ -52,7 +52,7 @@ public final class BskcomGalsatroBuscheckKxlqsj9ActivityDzpzcxb49Binding impleme
 
     @NonNull
     public static BskcomGalsatroBuscheckKxlqsj9ActivityDzpzcxb49Binding bind(@NonNull View rootView) {
-        TextView tvTextNndqjm = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_nndqjm);
+        TextView tvTextNndqjm = ViewBindings.findChildViewById(rootView, R.id.tv_text_nndqjm);
         if (tvTextNndqjm == null) {
             // The resource name is looked up only on this failure path, to name the missing ID in
             // the message.

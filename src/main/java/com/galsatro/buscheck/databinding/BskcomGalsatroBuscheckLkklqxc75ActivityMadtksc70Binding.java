@@ -61,7 +61,7 @@ public final class BskcomGalsatroBuscheckLkklqxc75ActivityMadtksc70Binding imple
         missingId:
         {
             id = R.id.tv_text_tnlxec;
-            TextView tvTextTnlxec = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTextTnlxec = ViewBindings.findChildViewById(rootView, id);
             if (tvTextTnlxec == null) {
                 break missingId;
             }

@@ -61,7 +61,7 @@ public final class BskcomGalsatroBuscheckLkklqxc75ActivityMazqiu20Binding implem
         missingId:
         {
             id = R.id.tv_text_worupu;
-            TextView tvTextWorupu = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTextWorupu = ViewBindings.findChildViewById(rootView, id);
             if (tvTextWorupu == null) {
                 break missingId;
             }

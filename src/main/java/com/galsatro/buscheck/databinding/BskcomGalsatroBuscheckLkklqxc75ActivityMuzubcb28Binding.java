@@ -61,7 +61,7 @@ public final class BskcomGalsatroBuscheckLkklqxc75ActivityMuzubcb28Binding imple
         missingId:
         {
             id = R.id.tv_text_kufnmv;
-            TextView tvTextKufnmv = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTextKufnmv = ViewBindings.findChildViewById(rootView, id);
             if (tvTextKufnmv == null) {
                 break missingId;
             }

@@ -61,7 +61,7 @@ public final class BskcomGalsatroBuscheckLkklqxc75ActivityNcffpzc77Binding imple
         missingId:
         {
             id = R.id.tv_text_ekheqa;
-            TextView tvTextEkheqa = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTextEkheqa = ViewBindings.findChildViewById(rootView, id);
             if (tvTextEkheqa == null) {
                 break missingId;
             }

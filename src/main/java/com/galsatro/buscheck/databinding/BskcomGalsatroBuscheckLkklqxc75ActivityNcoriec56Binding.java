@@ -61,7 +61,7 @@ public final class BskcomGalsatroBuscheckLkklqxc75ActivityNcoriec56Binding imple
         missingId:
         {
             id = R.id.tv_text_eldfyr;
-            TextView tvTextEldfyr = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTextEldfyr = ViewBindings.findChildViewById(rootView, id);
             if (tvTextEldfyr == null) {
                 break missingId;
             }

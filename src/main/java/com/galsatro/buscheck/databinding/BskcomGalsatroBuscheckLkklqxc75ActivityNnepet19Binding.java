@@ -62,7 +62,7 @@ public final class BskcomGalsatroBuscheckLkklqxc75ActivityNnepet19Binding implem
         missingId:
         {
             id = R.id.tv_text_kmnywy;
-            TextView tvTextKmnywy = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTextKmnywy = ViewBindings.findChildViewById(rootView, id);
             if (tvTextKmnywy == null) {
                 break missingId;
             }

@@ -61,7 +61,7 @@ public final class BskcomGalsatroBuscheckLkklqxc75ActivityNulvrrb43Binding imple
         missingId:
         {
             id = R.id.tv_text_pmjrwv;
-            TextView tvTextPmjrwv = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTextPmjrwv = ViewBindings.findChildViewById(rootView, id);
             if (tvTextPmjrwv == null) {
                 break missingId;
             }

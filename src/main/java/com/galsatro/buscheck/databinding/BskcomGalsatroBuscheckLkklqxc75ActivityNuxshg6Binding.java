@@ -62,7 +62,7 @@ public final class BskcomGalsatroBuscheckLkklqxc75ActivityNuxshg6Binding impleme
         missingId:
         {
             id = R.id.tv_text_lrjvax;
-            TextView tvTextLrjvax = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTextLrjvax = ViewBindings.findChildViewById(rootView, id);
             if (tvTextLrjvax == null) {
                 break missingId;
             }

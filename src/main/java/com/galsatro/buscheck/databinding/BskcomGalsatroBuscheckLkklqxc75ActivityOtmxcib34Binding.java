@@ -61,7 +61,7 @@ public final class BskcomGalsatroBuscheckLkklqxc75ActivityOtmxcib34Binding imple
         missingId:
         {
             id = R.id.tv_text_zrtxir;
-            TextView tvTextZrtxir = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTextZrtxir = ViewBindings.findChildViewById(rootView, id);
             if (tvTextZrtxir == null) {
                 break missingId;
             }

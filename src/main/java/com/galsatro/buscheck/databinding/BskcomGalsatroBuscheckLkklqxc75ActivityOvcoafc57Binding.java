@@ -61,7 +61,7 @@ public final class BskcomGalsatroBuscheckLkklqxc75ActivityOvcoafc57Binding imple
         missingId:
         {
             id = R.id.tv_text_plsblm;
-            TextView tvTextPlsblm = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTextPlsblm = ViewBindings.findChildViewById(rootView, id);
             if (tvTextPlsblm == null) {
                 break missingId;
             }

@@ -58,7 +58,7 @@ public final class BskcomGalsatroBuscheckOivlald89ActivitySeesnid86Binding imple
     // that view in the exception message.
     missingId: {
       id = R.id.tv_text_faujkn;
-      TextView tvTextFaujkn = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextFaujkn = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFaujkn == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class BskcomGalsatroBuscheckOivlald89ActivitySfglzqb42Binding imple
     // that view in the exception message.
     missingId: {
       id = R.id.tv_text_caqpzr;
-      TextView tvTextCaqpzr = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextCaqpzr = ViewBindings.findChildViewById(rootView, id);
       if (tvTextCaqpzr == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class BskcomGalsatroBuscheckOivlald89ActivitySgejbxc75Binding imple
     // that view in the exception message.
     missingId: {
       id = R.id.tv_text_bsyzim;
-      TextView tvTextBsyzim = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextBsyzim = ViewBindings.findChildViewById(rootView, id);
       if (tvTextBsyzim == null) {
         break missingId;
       }

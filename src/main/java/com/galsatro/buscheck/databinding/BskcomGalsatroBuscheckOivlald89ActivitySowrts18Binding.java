@@ -58,7 +58,7 @@ public final class BskcomGalsatroBuscheckOivlald89ActivitySowrts18Binding implem
     // that view in the exception message.
     missingId: {
       id = R.id.tv_text_petghz;
-      TextView tvTextPetghz = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextPetghz = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPetghz == null) {
         break missingId;
       }

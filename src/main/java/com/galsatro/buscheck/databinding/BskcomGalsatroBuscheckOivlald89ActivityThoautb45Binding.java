@@ -58,7 +58,7 @@ public final class BskcomGalsatroBuscheckOivlald89ActivityThoautb45Binding imple
     // that view in the exception message.
     missingId: {
       id = R.id.tv_text_ufwvll;
-      TextView tvTextUfwvll = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextUfwvll = ViewBindings.findChildViewById(rootView, id);
       if (tvTextUfwvll == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class BskcomGalsatroBuscheckOivlald89ActivityTjyvwwb48Binding imple
     // that view in the exception message.
     missingId: {
       id = R.id.tv_text_futiba;
-      TextView tvTextFutiba = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextFutiba = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFutiba == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class BskcomGalsatroBuscheckOivlald89ActivityTpgnikd88Binding imple
     // that view in the exception message.
     missingId: {
       id = R.id.tv_text_lybsvf;
-      TextView tvTextLybsvf = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextLybsvf = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLybsvf == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class BskcomGalsatroBuscheckOivlald89ActivityTzwdmgc58Binding imple
     // that view in the exception message.
     missingId: {
       id = R.id.tv_text_fwnpwo;
-      TextView tvTextFwnpwo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextFwnpwo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFwnpwo == null) {
         break missingId;
       }

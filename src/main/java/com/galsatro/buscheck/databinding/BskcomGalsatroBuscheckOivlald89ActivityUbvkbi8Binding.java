@@ -58,7 +58,7 @@ public final class BskcomGalsatroBuscheckOivlald89ActivityUbvkbi8Binding impleme
     // that view in the exception message.
     missingId: {
       id = R.id.tv_text_ynrzxl;
-      TextView tvTextYnrzxl = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextYnrzxl = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYnrzxl == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class BskcomGalsatroBuscheckOivlald89ActivityUhrlqbd79Binding imple
     // that view in the exception message.
     missingId: {
       id = R.id.tv_text_eovypl;
-      TextView tvTextEovypl = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextEovypl = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEovypl == null) {
         break missingId;
       }

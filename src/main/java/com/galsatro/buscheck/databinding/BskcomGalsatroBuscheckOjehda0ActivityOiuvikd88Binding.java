@@ -94,7 +94,7 @@ public final class BskcomGalsatroBuscheckOjehda0ActivityOiuvikd88Binding impleme
       // The ID is stored before the lookup so that the error below can name the view that was
       // missing.
       id = R.id.tv_text_hsqnbd;
-      TextView tvTextHsqnbd = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextHsqnbd = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHsqnbd == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class BskcomGalsatroBuscheckYtsnvnc65ActivitySylwxjd87Binding imple
     // name the absent resource.
     missingId: {
       id = R.id.tv_text_xsdwif;
-      TextView tvTextXsdwif = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextXsdwif = ViewBindings.findChildViewById(rootView, id);
       if (tvTextXsdwif == null) {
         break missingId;
       }

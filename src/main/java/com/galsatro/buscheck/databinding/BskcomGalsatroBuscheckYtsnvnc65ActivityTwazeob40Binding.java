@@ -58,7 +58,7 @@ public final class BskcomGalsatroBuscheckYtsnvnc65ActivityTwazeob40Binding imple
     // name the absent resource.
     missingId: {
       id = R.id.tv_text_zbpmgf;
-      TextView tvTextZbpmgf = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextZbpmgf = ViewBindings.findChildViewById(rootView, id);
       if (tvTextZbpmgf == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class BskcomGalsatroBuscheckYtsnvnc65ActivityUgmqfeb30Binding imple
     // name the absent resource.
     missingId: {
       id = R.id.tv_text_owvprv;
-      TextView tvTextOwvprv = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextOwvprv = ViewBindings.findChildViewById(rootView, id);
       if (tvTextOwvprv == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class BskcomGalsatroBuscheckYtsnvnc65ActivityUhwfjl11Binding implem
     // name the absent resource.
     missingId: {
       id = R.id.tv_text_rwtyez;
-      TextView tvTextRwtyez = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextRwtyez = ViewBindings.findChildViewById(rootView, id);
       if (tvTextRwtyez == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class BskcomGalsatroBuscheckYtsnvnc65ActivityUmurwib34Binding imple
     // name the absent resource.
     missingId: {
       id = R.id.tv_text_srjhjx;
-      TextView tvTextSrjhjx = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextSrjhjx = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSrjhjx == null) {
         break missingId;
       }

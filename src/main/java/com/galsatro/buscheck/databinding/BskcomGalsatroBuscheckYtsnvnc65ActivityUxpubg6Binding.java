@@ -58,7 +58,7 @@ public final class BskcomGalsatroBuscheckYtsnvnc65ActivityUxpubg6Binding impleme
     // name the absent resource.
     missingId: {
       id = R.id.tv_text_buxywe;
-      TextView tvTextBuxywe = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextBuxywe = ViewBindings.findChildViewById(rootView, id);
       if (tvTextBuxywe == null) {
         break missingId;
       }

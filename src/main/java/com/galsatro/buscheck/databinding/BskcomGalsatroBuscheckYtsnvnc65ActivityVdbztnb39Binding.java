@@ -58,7 +58,7 @@ public final class BskcomGalsatroBuscheckYtsnvnc65ActivityVdbztnb39Binding imple
     // name the absent resource.
     missingId: {
       id = R.id.tv_text_wlfuls;
-      TextView tvTextWlfuls = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextWlfuls = ViewBindings.findChildViewById(rootView, id);
       if (tvTextWlfuls == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class BskcomGalsatroBuscheckYtsnvnc65ActivityVugndwb48Binding imple
     // name the absent resource.
     missingId: {
       id = R.id.tv_text_bwsnvy;
-      TextView tvTextBwsnvy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextBwsnvy = ViewBindings.findChildViewById(rootView, id);
       if (tvTextBwsnvy == null) {
         break missingId;
       }

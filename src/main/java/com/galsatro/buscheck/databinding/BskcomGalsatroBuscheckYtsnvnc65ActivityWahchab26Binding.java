@@ -58,7 +58,7 @@ public final class BskcomGalsatroBuscheckYtsnvnc65ActivityWahchab26Binding imple
     // name the absent resource.
     missingId: {
       id = R.id.tv_text_dtthvk;
-      TextView tvTextDtthvk = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextDtthvk = ViewBindings.findChildViewById(rootView, id);
       if (tvTextDtthvk == null) {
         break missingId;
       }

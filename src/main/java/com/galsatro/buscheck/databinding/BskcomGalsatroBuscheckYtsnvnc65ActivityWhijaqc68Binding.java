@@ -58,7 +58,7 @@ public final class BskcomGalsatroBuscheckYtsnvnc65ActivityWhijaqc68Binding imple
     // name the absent resource.
     missingId: {
       id = R.id.tv_text_ddscpl;
-      TextView tvTextDdscpl = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTextDdscpl = ViewBindings.findChildViewById(rootView, id);
       if (tvTextDdscpl == null) {
         break missingId;
       }
