@@ -103,7 +103,7 @@ class BSKBusDetailActivity : LZYBaseActivity<ActivityBusDetailBinding>() {
         if (busInfo != null) {
             // A bus passed in is searched at its own stored location. A history entry is searched
             // at the device's current location. Results are handled in
-            // onMessageRealTimeBusLineResultEventEvent.
+            // onMessageRealTimeBusLineResultEvent.
             RealTimeBusManager.getInstance()
                 .realTimeBusLineSearch(
                     RealTimeBusLineOption()
@@ -142,7 +142,7 @@ class BSKBusDetailActivity : LZYBaseActivity<ActivityBusDetailBinding>() {
      * Runs on the main thread because it updates views and map overlays.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageRealTimeBusLineResultEventEvent(event: RealTimeBusLineResultEvent) {
+    fun onMessageRealTimeBusLineResultEvent(event: RealTimeBusLineResultEvent) {
         val realTimeBusLineResult: RealTimeBusLineResult? = event.result
         //查看数据，有则显示
         if (AppConst.IS_NEED_REFRESH_ACTIVITY_BUS_DETAIL) {
@@ -159,19 +159,19 @@ class BSKBusDetailActivity : LZYBaseActivity<ActivityBusDetailBinding>() {
                 }
                 if (realTimeBusLineResult.realTimeBusLineStationInfo != null && realTimeBusLineResult.realTimeBusLineStationInfo.isNotEmpty()) {
                     //(2)始发站名 和 终点站名
-                    val realTimeBusLineStationInfo1 =
+                    val stationInfos =
                         realTimeBusLineResult.realTimeBusLineStationInfo
-                    binding.busDetailWayFrom.text = realTimeBusLineStationInfo1[0].stationName
+                    binding.busDetailWayFrom.text = stationInfos[0].stationName
                     binding.busDetailWayTo.text =
-                        realTimeBusLineStationInfo1[realTimeBusLineStationInfo1.size - 1].stationName
+                        stationInfos[stationInfos.size - 1].stationName
                     //(3)最近站名
                     val nearestStationIndex = realTimeBusLineResult.nearestStationIdx
                     if (nearestStationIndex != null) {
                         val nearestStationIndexInt = nearestStationIndex.toInt()
                         //有最近站点
-                        if (nearestStationIndexInt >= 0 && nearestStationIndexInt < realTimeBusLineStationInfo1.size) {
+                        if (nearestStationIndexInt >= 0 && nearestStationIndexInt < stationInfos.size) {
                             binding.busDetailWaitStationName.text =
-                                realTimeBusLineStationInfo1[nearestStationIndexInt].stationName
+                                stationInfos[nearestStationIndexInt].stationName
                             // Only an in-range index replaces the boarding station. A missing or
                             // out-of-range one leaves the previous value.
                             getOnBusIndex = nearestStationIndexInt
@@ -223,11 +223,11 @@ class BSKBusDetailActivity : LZYBaseActivity<ActivityBusDetailBinding>() {
                             ScreenUtils.dip2px(20, this),
                             false
                         )
-                        val mBusStationBitmapDescriptorFactory: BitmapDescriptor =
+                        val busStationIcon: BitmapDescriptor =
                             BitmapDescriptorFactory.fromBitmap(bitmap!!)
                         val mBusStationMarkerOptions: OverlayOptions = MarkerOptions()
                             .position(station.location)
-                            .icon(mBusStationBitmapDescriptorFactory)
+                            .icon(busStationIcon)
                         mBusStationMarkerOptionList.add(mBusStationMarkerOptions)
                         val mBusStationMarker = myMap.addOverlay(mBusStationMarkerOptions)
                         // addOverlay with MarkerOptions yields a Marker, which is what this cast
@@ -301,7 +301,7 @@ class BSKBusDetailActivity : LZYBaseActivity<ActivityBusDetailBinding>() {
                                 ScreenUtils.dip2px(28, this),
                                 false
                             )
-                            val mBusBitmapDescriptorFactory: BitmapDescriptor =
+                            val busIcon: BitmapDescriptor =
                                 BitmapDescriptorFactory.fromBitmap(resizedBitmap!!)
                             // zIndex 10 draws buses above the station markers, which set none.
                             // Scale 0.5 halves the 49x28 dp bitmap to about 24.5x14 dp, centred on
@@ -312,20 +312,20 @@ class BSKBusDetailActivity : LZYBaseActivity<ActivityBusDetailBinding>() {
                                 .scaleX(0.5f)
                                 .scaleY(0.5f)
                                 .anchor(0.5f, 0.5f)
-                                .icon(mBusBitmapDescriptorFactory)
+                                .icon(busIcon)
                             mBusMarkerOptionList.add(mBusMarkerOptions)
                             // The list item flagged is this station's index minus the vehicle's
                             // remaining stops, clamped to the list bounds. For example, station 6
                             // with remainStop 2 flags item 4, and station 1 with remainStop 3
                             // clamps to item 0.
-                            var temp = busStationIndex - vehicle.remainStop
-                            if (temp <= 0) {
-                                temp = 0
+                            var flaggedItemIndex = busStationIndex - vehicle.remainStop
+                            if (flaggedItemIndex <= 0) {
+                                flaggedItemIndex = 0
                             }
-                            if (temp >= bskBusLineItemDetailBeans.size - 1) {
-                                temp = bskBusLineItemDetailBeans.size - 1
+                            if (flaggedItemIndex >= bskBusLineItemDetailBeans.size - 1) {
+                                flaggedItemIndex = bskBusLineItemDetailBeans.size - 1
                             }
-                            bskBusLineItemDetailBeans[temp].haveBus = true
+                            bskBusLineItemDetailBeans[flaggedItemIndex].haveBus = true
                         }
                     }
                     busStationIndex++
@@ -345,7 +345,7 @@ class BSKBusDetailActivity : LZYBaseActivity<ActivityBusDetailBinding>() {
                     .width(10)
                     .color(-0xff7f01)
                     .points(realTimeBusLineResult.points)
-                mBusLineOverlay = myMap.addOverlay(mBusLineOverlayOptions) as Overlay?
+                mBusLineOverlay = myMap.addOverlay(mBusLineOverlayOptions)
 
                 if (mStartMarker != null) {
                     mStartMarker!!.remove()
@@ -406,13 +406,13 @@ class BSKBusDetailActivity : LZYBaseActivity<ActivityBusDetailBinding>() {
             itemBusDetailLineAdapter.setOnItemClickListener(object :
                 ItemBusDetailLineAdapter.MyOnItemClickListener {
                 // The tapped station's position becomes the search location. The line uid always
-                // comes from busInfo or historyItem; the local uid shadows the parameter. Setting
+                // comes from busInfo or historyItem; the parameter uid is not used. Setting
                 // the flag lets the next result redraw the screen.
                 override fun onItemClick(position: Int, lat: Double, lng: Double, uid: String) {
                     AppConst.IS_NEED_REFRESH_ACTIVITY_BUS_DETAIL = true
                     LZYLog.i("LZYTEST8", "CLICK IT!!!!")
                     //点击获得这条数据的公交车实时位置
-                    var uid: String = if (busInfo != null) {
+                    var lineUid: String = if (busInfo != null) {
                         busInfo!!.uid
                     } else {
                         historyItem!!.uid
@@ -422,7 +422,7 @@ class BSKBusDetailActivity : LZYBaseActivity<ActivityBusDetailBinding>() {
                             RealTimeBusLineOption()
                                 .setCityID(APP.commonViewModel.cityCodeP.value!!)
                                 .setLatLng(LatLng(lat, lng))
-                                .setUid(uid)
+                                .setUid(lineUid)
                         )
                 }
             })
@@ -449,8 +449,7 @@ class BSKBusDetailActivity : LZYBaseActivity<ActivityBusDetailBinding>() {
     fun logLongMessage(message: String) {
         var i = 0
         while (i < message.length) {
-            // The min is taken on Doubles and converted back. This is exact for any string length.
-            val endIndex = min((i + 1000).toDouble(), message.length.toDouble()).toInt()
+            val endIndex = min(i + 1000, message.length)
             val part = message.substring(i, endIndex)
             LZYLog.i("lzytest", part)
             i = endIndex
