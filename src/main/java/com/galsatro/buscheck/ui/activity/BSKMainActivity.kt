@@ -357,18 +357,18 @@ class BSKMainActivity : LZYBaseActivity<ActivityMainBinding>(), RealTimeBusDataL
         EventBus.getDefault().post(RealTimeBusResultEvent(realTimeNearbyBusResult))
     }
 
-    override fun onGetRealTimeBusLineDataListener(p0: RealTimeBusLineResult) {
-        if (p0.error != SearchResult.ERRORNO.NO_ERROR) {
+    override fun onGetRealTimeBusLineDataListener(realTimeBusLineResult: RealTimeBusLineResult) {
+        if (realTimeBusLineResult.error != SearchResult.ERRORNO.NO_ERROR) {
             return
         }
-        EventBus.getDefault().post(RealTimeBusLineResultEvent(p0))
+        EventBus.getDefault().post(RealTimeBusLineResultEvent(realTimeBusLineResult))
     }
 
-    override fun onGetRealTimeBusStationDataListener(p0: RealTimeBusStationInfoListResult) {
-        if (p0.error != SearchResult.ERRORNO.NO_ERROR) {
+    override fun onGetRealTimeBusStationDataListener(realTimeBusStationInfoListResult: RealTimeBusStationInfoListResult) {
+        if (realTimeBusStationInfoListResult.error != SearchResult.ERRORNO.NO_ERROR) {
             return
         }
-        EventBus.getDefault().post(RealTimeBusStationInfoListResultEvent(p0))
+        EventBus.getDefault().post(RealTimeBusStationInfoListResultEvent(realTimeBusStationInfoListResult))
     }
 
     /**

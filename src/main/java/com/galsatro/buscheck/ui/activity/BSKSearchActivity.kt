@@ -36,7 +36,7 @@ import com.gyf.immersionbar.ktx.statusBarHeight
 class BSKSearchActivity : LZYBaseActivity<ActivitySearchBinding>() {
     lateinit var mPoiListener: OnGetPoiSearchResultListener
     lateinit var mPoiSearch: PoiSearch
-    lateinit var mLocListener: OnGetSuggestionResultListener
+    lateinit var mSuggestionListener: OnGetSuggestionResultListener
     lateinit var mSuggestionSearch: SuggestionSearch
     lateinit var historyAdapter: ItemSearchHistoryAdapter
     lateinit var locAdapter: ItemSearchHistoryAdapter
@@ -109,7 +109,7 @@ class BSKSearchActivity : LZYBaseActivity<ActivitySearchBinding>() {
 
     /*顶栏搜索的相关设置*/
     var searchIsEmpty = true //标志搜索框是否为空,用于优化进入搜索（根据标志判断是否搜索）
-    var clickForAdvMark = 0
+    var textChangeCount = 0
     fun initTopSearch() {
         // Tapping the search area moves focus to the edit box and opens the keyboard for it.
         binding.activitySearchSearch.setOnClickListener {
@@ -123,10 +123,10 @@ class BSKSearchActivity : LZYBaseActivity<ActivitySearchBinding>() {
             override fun afterTextChanged(s: Editable?) {
                 // Every text change counts, including clearing the box. On the ninth change the ad
                 // is reloaded and the count starts again from zero.
-                clickForAdvMark++
-                if (clickForAdvMark == 9) {
+                textChangeCount++
+                if (textChangeCount == 9) {
                     lzyAdsUtils.loadSimpleAd1(binding.feedContainerActivitySearch) //加载广告
-                    clickForAdvMark = 0
+                    textChangeCount = 0
                 }
                 if (s == null || s.isEmpty()) {
                     searchIsEmpty = true
@@ -185,7 +185,7 @@ class BSKSearchActivity : LZYBaseActivity<ActivitySearchBinding>() {
     }
 
     fun initSearchResult() {
-        mLocListener = OnGetSuggestionResultListener {
+        mSuggestionListener = OnGetSuggestionResultListener {
             // Suggestion results arrive asynchronously, so a reply to an earlier keyword can land
             // after the box has been cleared; the searchIsEmpty check drops it so the history view
             // stays as it is.
@@ -246,7 +246,7 @@ class BSKSearchActivity : LZYBaseActivity<ActivitySearchBinding>() {
                     View.GONE else binding.activitySearchResultLine.visibility = View.VISIBLE
             }
         }
-        mSuggestionSearch.setOnGetSuggestionResultListener(mLocListener)
+        mSuggestionSearch.setOnGetSuggestionResultListener(mSuggestionListener)
         //设置地点路线的 layoutManager
         binding.activitySearchResultRecyclerLoc.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)

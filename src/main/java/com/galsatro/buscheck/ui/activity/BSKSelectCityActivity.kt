@@ -105,13 +105,13 @@ class BSKSelectCityActivity : LZYBaseActivity<ActivitySelectCityBinding>() {
                         100,
                         {
                             //数值为-1，代表未定位成功
-                            var etFlagA = true
+                            var located = true
                             // The loading dialog polls this check; -1 in cityCode means there is
                             // no location fix yet.
                             if (APP.commonViewModel.cityCode.value == -1) {
-                                etFlagA = false
+                                located = false
                             }
-                            etFlagA
+                            located
                         },
                         {
                             //数值为-1，代表未定位成功，不做处理
@@ -190,13 +190,13 @@ class BSKSelectCityActivity : LZYBaseActivity<ActivitySelectCityBinding>() {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                var etFlag = false
+                var isQueryEmpty = false
                 // Empty text is sent as a null query, so clearing the box shows the full list
                 // instead of filtering on "".
                 if (s == null || s.length == 0) {
-                    etFlag = true
+                    isQueryEmpty = true
                 }
-                if (etFlag) {
+                if (isQueryEmpty) {
                     binding.searchEditCancel.visibility = View.GONE
                     cityViewModel.setQuery(null)
                 } else {
@@ -231,7 +231,7 @@ class BSKSelectCityActivity : LZYBaseActivity<ActivitySelectCityBinding>() {
         binding.selectCitySearchRecyclerView.layoutManager = linearLayoutManager
         // The flattened list goes to the view model once. collectLatest cancels an unfinished
         // submitData when pagedCities emits again, for example after setQuery.
-        cityViewModel.setCities(getCityCodeParams3())
+        cityViewModel.setCities(getAllCities())
         lifecycleScope.launch {
             cityViewModel.pagedCities.collectLatest { pagingData ->
                 allCityAdapter.submitData(pagingData)
@@ -243,7 +243,7 @@ class BSKSelectCityActivity : LZYBaseActivity<ActivitySelectCityBinding>() {
      * Flattens the grouped JSON into one list in group order, then city order. Each city carries
      * its group's initial, and the flag is passed as false.
      */
-    fun getCityCodeParams3(): List<BSKCityCodeBean> {
+    fun getAllCities(): List<BSKCityCodeBean> {
         val returnList = mutableListOf<BSKCityCodeBean>()
         APP.commonViewModel.cityCodeJson.value!!.forEach { selectCityBean ->
             selectCityBean.city.forEach { cityBean ->
