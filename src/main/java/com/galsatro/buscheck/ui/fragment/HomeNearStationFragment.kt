@@ -137,7 +137,7 @@ class HomeNearStationFragment : LZYBaseFragment<FragmentHomeNearStationBinding>(
                     val direction = line.direction ?: ""
                     passBus.add(
                         BSKBusInfoBean(
-                            (line.lineName ?: "") + "驶往" + direction + "方向",
+                            (line.lineName ?: "") + ItemHomeNearStationAdapter.DIRECTION_JOIN + direction + "方向",
                             direction,
                             if (line.interval > 0) "约" + line.interval + "分钟一班" else "",
                             if (line.basicPrice.isNullOrEmpty()) "" else "票价" + line.basicPrice + "元",
