@@ -69,7 +69,7 @@ class BSKLocToHereActivity : LZYBaseActivity<ActivityLocToHereBinding>() {
         val place = historyItem
         if (place == null) {
             LZYLog.e(TAG, "no historyItem extra")
-            showFailure(getString(R.string.screens8_loc_to_here_empty))
+            showFailure(getString(R.string.loc_to_here_empty))
             return
         }
         binding.locToHereName.text = place.searchName
@@ -77,12 +77,12 @@ class BSKLocToHereActivity : LZYBaseActivity<ActivityLocToHereBinding>() {
         // LatLng(-1.0, -1.0) means no position has been recorded yet.
         val from = APP.commonViewModel.nowLatLngP.value
         if (from == null || (from.latitude == -1.0 && from.longitude == -1.0)) {
-            showFailure(getString(R.string.screens8_loc_to_here_no_location))
+            showFailure(getString(R.string.loc_to_here_no_location))
             return
         }
 
         binding.locToHereEmpty.visibility = View.VISIBLE
-        binding.locToHereEmpty.setText(R.string.screens8_loc_to_here_loading)
+        binding.locToHereEmpty.setText(R.string.loc_to_here_loading)
         val search = RoutePlanSearch.newInstance()
         mRouteSearch = search
         search.setOnGetRoutePlanResultListener(object : OnGetRoutePlanResultListener {
@@ -102,7 +102,7 @@ class BSKLocToHereActivity : LZYBaseActivity<ActivityLocToHereBinding>() {
         if (isFinishing || isDestroyed) return
         if (result == null || result.error != SearchResult.ERRORNO.NO_ERROR || result.routeLines.isNullOrEmpty()) {
             LZYLog.e(TAG, "transit search failed: " + result?.error)
-            showFailure(getString(R.string.screens8_loc_to_here_empty))
+            showFailure(getString(R.string.loc_to_here_empty))
             return
         }
         ways.clear()

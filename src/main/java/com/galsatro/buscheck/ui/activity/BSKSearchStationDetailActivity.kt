@@ -59,7 +59,7 @@ class BSKSearchStationDetailActivity : LZYBaseActivity<ActivitySearchStationDeta
         val station = historyItem
         if (station == null) {
             LZYLog.e(TAG, "no historyItem extra")
-            binding.stationDetailEmpty.setText(R.string.screens8_station_detail_empty)
+            binding.stationDetailEmpty.setText(R.string.station_detail_empty)
             return
         }
         binding.stationDetailName.text = station.searchName
@@ -76,7 +76,7 @@ class BSKSearchStationDetailActivity : LZYBaseActivity<ActivitySearchStationDeta
             LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         binding.stationDetailRecycler.visibility = View.GONE
         binding.stationDetailEmpty.visibility = View.VISIBLE
-        binding.stationDetailEmpty.setText(R.string.screens8_station_detail_loading)
+        binding.stationDetailEmpty.setText(R.string.station_detail_loading)
 
         // The result arrives later on the main looper, after onStart has registered this screen.
         RealTimeBusManager.getInstance().realTimeBusStationSearch(
@@ -119,7 +119,7 @@ class BSKSearchStationDetailActivity : LZYBaseActivity<ActivitySearchStationDeta
         if (stationLines.isEmpty()) {
             binding.stationDetailRecycler.visibility = View.GONE
             binding.stationDetailEmpty.visibility = View.VISIBLE
-            binding.stationDetailEmpty.setText(R.string.screens8_station_detail_empty)
+            binding.stationDetailEmpty.setText(R.string.station_detail_empty)
         } else {
             binding.stationDetailRecycler.visibility = View.VISIBLE
             binding.stationDetailEmpty.visibility = View.GONE

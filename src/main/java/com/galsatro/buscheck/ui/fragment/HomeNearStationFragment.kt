@@ -186,7 +186,7 @@ class HomeNearStationFragment : LZYBaseFragment<FragmentHomeNearStationBinding>(
             val noPosition = latLng == null || (latLng.latitude == -1.0 && latLng.longitude == -1.0)
                     || cityCode == null || cityCode == -1
             binding.fragmentNearStationEmpty.setText(
-                if (noPosition) R.string.screens7_near_station_no_position else R.string.screens7_near_station_empty
+                if (noPosition) R.string.near_station_no_position else R.string.near_station_empty
             )
             binding.fragmentNearStationEmpty.visibility = View.VISIBLE
             binding.fragmentNearStationRecycler.visibility = View.GONE
