@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class BindingTest {
 
-    // Job 14
     @Test
     fun generatedBindingInflatesItsLayoutAndBindsItsTextView() {
         val parent = FrameLayout(app)

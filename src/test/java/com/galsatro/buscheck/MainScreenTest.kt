@@ -96,7 +96,6 @@ class MainScreenTest {
         assertTrue(intent.getStringExtra(BSKWebViewActivity.EXTRA_URL)!!.contains(urlPart))
     }
 
-    // Job 1
     @Test
     fun launcherStartsTabsAndHomeAndAsksConsentUntilAgreed() {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
@@ -135,7 +134,6 @@ class MainScreenTest {
         assertEquals(shown, ShadowDialog.getShownDialogs().size)
     }
 
-    // Job 2
     @Test
     fun bottomNavigationAndPagerFollowEachOther() {
         val main = startMain()
@@ -151,7 +149,6 @@ class MainScreenTest {
         assertEquals(R.id.nav_map, nav.selectedItemId)
     }
 
-    // Job 3
     @Test
     fun homeTopBarShowsSavedCityAndWeatherAndSearchNeedsAPosition() {
         val fresh = startMain()
@@ -169,14 +166,13 @@ class MainScreenTest {
         assertEquals(BSKSearchActivity::class.java.name, shadowOf(saved).nextStartedActivity.component!!.className)
     }
 
-    // Job 12
     @Test
     fun mineRowsAndConsentLinkOpenTheWebPageWithItsTitle() {
         val main = startMain(consented = false)
-        val qbi = latestDialog().findViewById<TextView>(R.id.qbi)
-        val qbiText = qbi.text as Spanned
-        qbiText.getSpans(0, qbiText.length, ClickableSpan::class.java)
-            .maxBy { qbiText.getSpanStart(it) }.onClick(qbi)
+        val consentText = latestDialog().findViewById<TextView>(R.id.qbi)
+        val consentSpans = consentText.text as Spanned
+        consentSpans.getSpans(0, consentSpans.length, ClickableSpan::class.java)
+            .maxBy { consentSpans.getSpanStart(it) }.onClick(consentText)
         assertOpensWebView(shadowOf(main).nextStartedActivity, R.string.privacy_policy, "/privacy/")
 
         main.binding.bottomNav.findViewById<View>(R.id.nav_mine).performClick()
@@ -198,7 +194,6 @@ class MainScreenTest {
         )
     }
 
-    // Job 13
     @Test
     fun backOpensExitPopupWhoseCloseKeepsTheAppAndExitLeaves() {
         val main = startMain()
@@ -255,10 +250,10 @@ class MainScreenTest {
 
         val links = listOf("《用户服务协议》", "《隐私政策》")
         val titles = listOf(app.getString(R.string.user_agreement), app.getString(R.string.privacy_policy))
-        val qbi = first.findViewById<TextView>(R.id.qbi)
+        val consentText = first.findViewById<TextView>(R.id.qbi)
         first.findViewById<View>(R.id.htl).performClick()
         val second = latestDialog()
-        for (view in listOf(qbi, second.findViewById(R.id.cxv), second.findViewById<TextView>(R.id.nq7))) {
+        for (view in listOf(consentText, second.findViewById(R.id.cxv), second.findViewById<TextView>(R.id.nq7))) {
             assertEquals(links, linkTexts(view))
             assertEquals(titles, linkTitles(view, main))
             assertTrue(view.movementMethod is LinkMovementMethod)

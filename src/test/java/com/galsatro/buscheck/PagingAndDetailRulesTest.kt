@@ -85,8 +85,7 @@ class PagingAndDetailRulesTest {
 
     @Test
     fun cityQueryMatchesNamesIgnoringCaseWithinEachPage() {
-        val source = CityPagingSource(cities, "BEI")
-        val found = page(source, null, 5)
+        val found = page(CityPagingSource(cities, "BEI"), null, 5)
         assertEquals(listOf("Beijing"), found.data.map { it.name })
         assertTrue(found.data.single().isFirst)
         assertNull(found.nextKey)
