@@ -111,6 +111,8 @@ class HomePagesTest {
         for (tab in listOf(1, 0, 1)) {
             tabs.getTabAt(tab)!!.select()
             idle(1000)
+            if (tab == 1) assertEquals("history rows after reopen", 2, reopened.supportFragmentManager.fragments
+                .filterIsInstance<HomeHistoryFragment>().single().binding.fragmentHistoryRecycler.adapter?.itemCount)
         }
         val history = reopened.supportFragmentManager.fragments.filterIsInstance<HomeHistoryFragment>().single()
         assertEquals(2, history.binding.fragmentHistoryRecycler.adapter!!.itemCount)

@@ -28,16 +28,16 @@ class HomeHistoryFragment : LZYBaseFragment<FragmentHomeHistoryBinding>() {
     override fun initViews() {
         myActivity = requireActivity() as BSKMainActivity
         myContext = requireContext()
-        // Only the first created view loads history itself; the flag is global, so later views
-        // stay empty until a simple == 4 event arrives.
+        // Every created view loads history itself; the global flag only marks the first load, for
+        // HomeFragment's tab listener.
         if (AppConst.HOME_HISTORY_SIMPLE_IS_FIRST) {
             LZYLog.e("simple", "home station fragment message simple:fragment 首次自己处理")
             AppConst.HOME_HISTORY_SIMPLE_IS_FIRST = false
-            val data = MyDatabaseHelper(myContext).allHistory
-            adapter = ItemFragmentHomeHistoryAdapter(myContext, data)
-            binding.fragmentHistoryRecycler.layoutManager = LinearLayoutManager(myContext)
-            binding.fragmentHistoryRecycler.adapter = adapter
         }
+        val data = MyDatabaseHelper(myContext).allHistory
+        adapter = ItemFragmentHomeHistoryAdapter(myContext, data)
+        binding.fragmentHistoryRecycler.layoutManager = LinearLayoutManager(myContext)
+        binding.fragmentHistoryRecycler.adapter = adapter
 
     }
 
@@ -62,7 +62,7 @@ class HomeHistoryFragment : LZYBaseFragment<FragmentHomeHistoryBinding>() {
     fun onMessageSimpleEvent(message: SimpleEvent) {
         if (message.simple == 4) {
             LZYLog.e("simple", "home station fragment message simple:" + message.simple)
-            // adapter exists only after the first initViews or an earlier event in this instance.
+            // adapter exists only after initViews or an earlier event in this instance.
             if (::adapter.isInitialized) adapter.activeAd()
             val data = MyDatabaseHelper(myContext).allHistory
             // The whole history is re-read and a new adapter replaces the old one instead of
