@@ -2,6 +2,8 @@ package com.galsatro.buscheck
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.location.LocationManager
 import android.view.View
 import android.widget.TextView
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -126,6 +129,20 @@ class MapPageTest {
         assertEquals(257, MyPreferencesHelper(app).cityCode)
         assertEquals("广州市", MyPreferencesHelper(app).cityName)
         assertEquals(5, page.binding.mapView.map.overlays.size)
+    }
+
+    @Suppress("DEPRECATION")
+    @Test
+    fun headingSensorIsReleasedWhenTheMapViewIsDestroyed() {
+        val sensors = shadowOf(app.getSystemService(SensorManager::class.java))
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION))
+        val main = startMain().also { started += it }
+        val heading = mapPage(main.get()).myOrientationListener
+        assertTrue(sensors.hasListener(heading))
+
+        main.pause().stop().destroy()
+        started -= main
+        assertFalse(sensors.hasListener(heading))
     }
 
     @Test

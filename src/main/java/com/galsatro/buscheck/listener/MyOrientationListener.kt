@@ -33,6 +33,11 @@ class MyOrientationListener(context: Context) : SensorEventListener {
         sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_UI)
     }
 
+    /** Stops listening, so the sensor is released and the listener no longer reports. */
+    fun stop() {
+        sensorManager?.unregisterListener(this)
+    }
+
     @Suppress("DEPRECATION")
     override fun onSensorChanged(event: SensorEvent) {
         if (event.sensor.type != Sensor.TYPE_ORIENTATION) return

@@ -130,14 +130,17 @@ class MapFragment : LZYBaseFragment<FragmentMapBinding>() {
     }
 
     /**
-     * Stops location updates and the location layer before the map view is destroyed, so later
-     * fixes are not drawn on a released map.
+     * Stops location updates, the heading sensor and the location layer before the map view is
+     * destroyed, so later fixes are not drawn on a released map.
      */
     override fun onDestroyView() {
         super.onDestroyView()
         Log.e("location", "onDestroy")
         if (::myLocationClient.isInitialized) {
             myLocationClient.stop()
+        }
+        if (::myOrientationListener.isInitialized) {
+            myOrientationListener.stop()
         }
         myMap.isMyLocationEnabled = false
         try {
