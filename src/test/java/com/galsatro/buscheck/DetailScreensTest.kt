@@ -85,6 +85,10 @@ class DetailScreensTest {
         val markers = overlays.filterIsInstance<Marker>()
         assertEquals(11, markers.count { it.zIndex != 10 })
         assertTrue(markers.any { it.zIndex == 10 })
+
+        screen!!.pause().stop().destroy()
+        screen = null
+        assertTrue(b.busDetailMap.map.overlays.isEmpty())
     }
 
     @Test

@@ -138,6 +138,12 @@ class BSKBusDetailActivity : LZYBaseActivity<ActivityBusDetailBinding>() {
         EventBus.getDefault().unregister(this)
     }
 
+    /** The map SDK requires MapView.onDestroy here; it releases the map and its overlays. */
+    override fun onDestroy() {
+        super.onDestroy()
+        binding.busDetailMap.onDestroy()
+    }
+
     /**
      * Runs on the main thread because it updates views and map overlays.
      */
